@@ -304,9 +304,8 @@ public class MainActivity extends AppCompatActivity
         else
         {
             tvFecha.setText(fecha("Hoy").toUpperCase());
-            // Only INGLES, ESPANOL and PORTUGUES are handled. Any other value leaves the title,
-            // sign and tab labels at their previous text, which is "" for the tab labels on first
-            // use.
+            // The five languages of the app are handled. Any other value leaves the title, sign
+            // and tab labels at their previous text, which is "" for the tab labels on first use.
             switch (idioma)
             {
                 case "INGLES":
@@ -367,6 +366,44 @@ public class MainActivity extends AppCompatActivity
                     txtAyer = "ONTEM";
                     txtHoy = "HOJE";
                     txtManana = "AMANHÃ";
+                    break;
+                case "FRANCES":
+                    if (signo.equals("Aries")) { tSigno = "BÉLIER"; }
+                    else if (signo.equals("Tauro")) { tSigno = "TAUREAU"; }
+                    else if (signo.equals("Geminis")) { tSigno = "GÉMEAUX"; }
+                    else if (signo.equals("Cancer")) { tSigno = "CANCER"; }
+                    else if (signo.equals("Leo")) { tSigno = "LION"; }
+                    else if (signo.equals("Virgo")) { tSigno = "VIERGE"; }
+                    else if (signo.equals("Libra")) { tSigno = "BALANCE"; }
+                    else if (signo.equals("Escorpio")) { tSigno = "SCORPION"; }
+                    else if (signo.equals("Sagitario")) { tSigno = "SAGITTAIRE"; }
+                    else if (signo.equals("Capricornio")) { tSigno = "CAPRICORNE"; }
+                    else if (signo.equals("Acuario")) { tSigno = "VERSEAU"; }
+                    else if (signo.equals("Piscis")) { tSigno = "POISSONS"; }
+                    tvTitulo.setText("HOROSCOPE AMOUR");
+                    tvSigno.setText(tSigno);
+                    txtAyer = "HIER";
+                    txtHoy = "AUJOURD’HUI";
+                    txtManana = "DEMAIN";
+                    break;
+                case "ALEMAN":
+                    if (signo.equals("Aries")) { tSigno = "WIDDER"; }
+                    else if (signo.equals("Tauro")) { tSigno = "STIER"; }
+                    else if (signo.equals("Geminis")) { tSigno = "ZWILLINGE"; }
+                    else if (signo.equals("Cancer")) { tSigno = "KREBS"; }
+                    else if (signo.equals("Leo")) { tSigno = "LÖWE"; }
+                    else if (signo.equals("Virgo")) { tSigno = "JUNGFRAU"; }
+                    else if (signo.equals("Libra")) { tSigno = "WAAGE"; }
+                    else if (signo.equals("Escorpio")) { tSigno = "SKORPION"; }
+                    else if (signo.equals("Sagitario")) { tSigno = "SCHÜTZE"; }
+                    else if (signo.equals("Capricornio")) { tSigno = "STEINBOCK"; }
+                    else if (signo.equals("Acuario")) { tSigno = "WASSERMANN"; }
+                    else if (signo.equals("Piscis")) { tSigno = "FISCHE"; }
+                    tvTitulo.setText("LIEBESHOROSKOP");
+                    tvSigno.setText(tSigno);
+                    txtAyer = "GESTERN";
+                    txtHoy = "HEUTE";
+                    txtManana = "MORGEN";
                     break;
             }
         }
@@ -1183,7 +1220,7 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * "Ayer" gives yesterday, "Manana" tomorrow, and any other value today. An idioma outside the
-     * three handled values returns "". The result is always uppercased using the device's default
+     * five handled values returns "". The result is always uppercased using the device's default
      * locale.
      */
     private String fecha(String dia)
@@ -1289,6 +1326,56 @@ public class MainActivity extends AppCompatActivity
                 else if (Mes == Calendar.DECEMBER) { Meses = "Dezembro"; }
                 // Same order as Spanish, but joined with "DE" before the year.
                 dido = Semanas + " " + Dia + " de " + Meses + " de " + année;
+                break;
+            case "FRANCES":
+                // Semanas
+                if (Semana == Calendar.MONDAY) { Semanas = "Lundi"; }
+                else if (Semana == Calendar.TUESDAY) { Semanas = "Mardi"; }
+                else if (Semana == Calendar.WEDNESDAY) { Semanas = "Mercredi"; }
+                else if (Semana == Calendar.THURSDAY) { Semanas = "Jeudi"; }
+                else if (Semana == Calendar.FRIDAY) { Semanas = "Vendredi"; }
+                else if (Semana == Calendar.SATURDAY) { Semanas = "Samedi"; }
+                else if (Semana == Calendar.SUNDAY) { Semanas = "Dimanche"; }
+                // Meses
+                if (Mes == Calendar.JANUARY) { Meses = "Janvier"; }
+                else if (Mes == Calendar.FEBRUARY) { Meses = "Février"; }
+                else if (Mes == Calendar.MARCH) { Meses = "Mars"; }
+                else if (Mes == Calendar.APRIL) { Meses = "Avril"; }
+                else if (Mes == Calendar.MAY) { Meses = "Mai"; }
+                else if (Mes == Calendar.JUNE) { Meses = "Juin"; }
+                else if (Mes == Calendar.JULY) { Meses = "Juillet"; }
+                else if (Mes == Calendar.AUGUST) { Meses = "Août"; }
+                else if (Mes == Calendar.SEPTEMBER) { Meses = "Septembre"; }
+                else if (Mes == Calendar.OCTOBER) { Meses = "Octobre"; }
+                else if (Mes == Calendar.NOVEMBER) { Meses = "Novembre"; }
+                else if (Mes == Calendar.DECEMBER) { Meses = "Décembre"; }
+                // Gives "WEEKDAY DAY MONTH YEAR" once uppercased, as the fragments write it.
+                dido = Semanas + " " + Dia + " " + Meses + " " + année;
+                break;
+            case "ALEMAN":
+                // Semanas
+                if (Semana == Calendar.MONDAY) { Semanas = "Montag"; }
+                else if (Semana == Calendar.TUESDAY) { Semanas = "Dienstag"; }
+                else if (Semana == Calendar.WEDNESDAY) { Semanas = "Mittwoch"; }
+                else if (Semana == Calendar.THURSDAY) { Semanas = "Donnerstag"; }
+                else if (Semana == Calendar.FRIDAY) { Semanas = "Freitag"; }
+                else if (Semana == Calendar.SATURDAY) { Semanas = "Samstag"; }
+                else if (Semana == Calendar.SUNDAY) { Semanas = "Sonntag"; }
+                // Meses
+                if (Mes == Calendar.JANUARY) { Meses = "Januar"; }
+                else if (Mes == Calendar.FEBRUARY) { Meses = "Februar"; }
+                else if (Mes == Calendar.MARCH) { Meses = "März"; }
+                else if (Mes == Calendar.APRIL) { Meses = "April"; }
+                else if (Mes == Calendar.MAY) { Meses = "Mai"; }
+                else if (Mes == Calendar.JUNE) { Meses = "Juni"; }
+                else if (Mes == Calendar.JULY) { Meses = "Juli"; }
+                else if (Mes == Calendar.AUGUST) { Meses = "August"; }
+                else if (Mes == Calendar.SEPTEMBER) { Meses = "September"; }
+                else if (Mes == Calendar.OCTOBER) { Meses = "Oktober"; }
+                else if (Mes == Calendar.NOVEMBER) { Meses = "November"; }
+                else if (Mes == Calendar.DECEMBER) { Meses = "Dezember"; }
+                // Gives "WEEKDAY DAY. MONTH YEAR" once uppercased, as the fragments write it.
+                dido = Semanas + " " + Dia + ". " + Meses + " " + année;
                 break;
         }
 

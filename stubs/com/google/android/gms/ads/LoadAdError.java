@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Google's Mobile Ads SDK (play-services-ads, served by no registry here): no ads are
+ * fetched or shown; loads succeed and callbacks arrive later on the main looper, as the SDK's do.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
