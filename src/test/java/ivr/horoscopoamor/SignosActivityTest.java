@@ -1,6 +1,7 @@
 package ivr.horoscopoamor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,14 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignosActivityTest {
 
     static SignosActivity abrir(String idioma, boolean premium) {
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("idioma", idioma).putBoolean("premium", premium).commit();
         return Robolectric.buildActivity(SignosActivity.class).setup().get();
@@ -97,5 +100,34 @@ public class SignosActivityTest {
         activity.findViewById(R.id.Tauro).performClick();
         activity.findViewById(R.id.cvBoton).performClick();
         assertEquals("Tauro", shadowOf(activity).getNextStartedActivity().getStringExtra("signo"));
+    }
+
+    @Test
+    public void aNewMonthRewritesTheSignsRowsInPlace() {
+        dbHoroscopos db = new dbHoroscopos(RuntimeEnvironment.getApplication());
+        for (int dia = 1; dia <= 31; dia++) db.crearBasedeDatos(8, dia, 500, 0, 1, 1, 1);
+        int mesActual = Calendar.getInstance().get(Calendar.MONTH);
+        RuntimeEnvironment.getApplication().getSharedPreferences("datos_v2", Context.MODE_PRIVATE).edit()
+                .putInt("mesGuardadoEscorpio", (mesActual + 1) % 12).commit();
+
+        SignosActivity activity = abrir("ESPANOL", true);
+        activity.findViewById(R.id.Escorpio).performClick();
+        activity.findViewById(R.id.cvBoton).performClick();
+        for (int dia = 1; dia <= 31; dia++) assertTrue(db.cargarHoroscopos(8, dia).getAmor() < 500);
+        assertEquals(mesActual, activity.getSharedPreferences("datos_v2", Context.MODE_PRIVATE).getInt("mesGuardadoEscorpio", 12));
+    }
+
+    @Test
+    public void anEveningNotificationFromAnotherDayOpensTheHoroscopeOnToday() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("idioma", "ESPANOL").putBoolean("premium", true).commit();
+        Intent notificacion = new Intent(RuntimeEnvironment.getApplication(), SignosActivity.class)
+                .putExtra("manana", true).putExtra("fecha", "1.0.2000");
+        SignosActivity activity = Robolectric.buildActivity(SignosActivity.class, notificacion).setup().get();
+        activity.findViewById(R.id.Acuario).performClick();
+        activity.findViewById(R.id.cvBoton).performClick();
+        Intent siguiente = shadowOf(activity).getNextStartedActivity();
+        assertEquals("Acuario", siguiente.getStringExtra("signo"));
+        assertFalse(siguiente.hasExtra("manana2"));
     }
 }
