@@ -175,15 +175,14 @@ public class MainActivityTest {
 
     @Test
     public void tomorrowsRitualUnlocksAfterTheAdAndStaysUnlocked() {
+        // The sign list, which comes first, has the unlock ad loaded before the first tap.
+        SignosActivityTest.abrir("ESPANOL", false);
         ActivityController<MainActivity> controller = abrir("ESPANOL", "Virgo", false, true);
         View manana = pagina(controller.get(), FragmentManana.class);
         assertEquals(View.GONE, manana.findViewById(R.id.Ritual).getVisibility());
         assertEquals(View.VISIBLE, manana.findViewById(R.id.RitualBloqueado).getVisibility());
-        // A tap with no ad ready loads one for the next tap.
-        for (int i = 0; i < 2 && manana.findViewById(R.id.RitualBloqueado).getVisibility() == View.VISIBLE; i++) {
-            manana.findViewById(R.id.cvDesbloquearRitual).performClick();
-            esperar();
-        }
+        manana.findViewById(R.id.cvDesbloquearRitual).performClick();
+        esperar();
         assertEquals(View.VISIBLE, manana.findViewById(R.id.Ritual).getVisibility());
         assertEquals(View.GONE, manana.findViewById(R.id.RitualBloqueado).getVisibility());
 

@@ -36,10 +36,14 @@ public class AdManager {
     }
 
     /**
-     * The context is not kept: each call works with the activity it is given.
+     * The context is not kept: each call works with the activity it is given. While no unlock ad
+     * is ready, one starts loading here, so the first tap on FragmentManana's button can show it.
      */
     public static synchronized AdManager getInstance(Context context) {
         if (instancia == null) instancia = new AdManager();
+        if (instancia.intersticialRecompensa == null && context instanceof Activity && !instancia.premium(context)) {
+            instancia.cargarRecompensa((Activity) context);
+        }
         return instancia;
     }
 
@@ -94,14 +98,16 @@ public class AdManager {
 
     /**
      * Shows the interstitial that is ready and returns it, so the caller can set the callback that
-     * rewards the user when it is closed. Returns null when none is ready, and loads one for the
-     * next tap.
+     * rewards the user when it is closed, and loads the next one. Returns null when none is ready;
+     * getInstance has then already started loading one for the next tap.
      */
     public InterstitialAd cargarIntersticialRecompenzado(Activity activity) {
         InterstitialAd anuncio = intersticialRecompensa;
         intersticialRecompensa = null;
-        if (anuncio != null) anuncio.show(activity);
-        cargarRecompensa(activity);
+        if (anuncio != null) {
+            anuncio.show(activity);
+            cargarRecompensa(activity);
+        }
         return anuncio;
     }
 
