@@ -1477,6 +1477,8 @@ public class MainActivity extends AppCompatActivity
         if (mInterstitialAd != null)
         {
             mInterstitialAd.show(this);
+            // An interstitial shows once, so it is dropped until the next one loads.
+            mInterstitialAd = null;
             cargarNuevoInterstitial();
         }
         else

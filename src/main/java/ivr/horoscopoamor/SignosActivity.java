@@ -1503,6 +1503,8 @@ public class SignosActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = settings.edit();
         switch (requestCode) {
             case 80:
+                // An interrupted request delivers no results and changes nothing.
+                if (grantResults.length == 0) break;
                 // 0 is PackageManager.PERMISSION_GRANTED. A refusal stores false in the switch
                 // both scheduling methods read on the next launch. It also shows, for 5000 ms, the
                 // hint on how to turn notifications back on from the settings menu.
@@ -1702,5 +1704,7 @@ public class SignosActivity extends AppCompatActivity {
         super.onDestroy();
         // The banner is released with the activity. It is null when no banner was ever built.
         if (adView != null) adView.destroy();
+        // The slider's self-reposting step would otherwise keep running for the closed screen.
+        sliderHandler.removeCallbacks(sliderRunnable);
     }
 }

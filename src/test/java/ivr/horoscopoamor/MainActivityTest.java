@@ -153,6 +153,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLanguageOutsideTheFiveStillShowsEveryTab() {
+        MainActivity activity = abrir("ITALIANO", "Leo", false, false).get();
+        ViewPager2 viewPager = activity.findViewById(R.id.viewPager);
+        viewPager.setCurrentItem(0, false);
+        viewPager.setCurrentItem(2, false);
+        esperar();
+        for (Class<? extends Fragment> clase : new Class[]{FragmentAyer.class, FragmentHoy.class, FragmentManana.class}) {
+            View vista = pagina(activity, clase);
+            // The ritual keeps its layout text; the rest of the reading is still filled.
+            assertEquals("", texto(vista, R.id.tvTituloRitual));
+            assertTrue(texto(vista, R.id.tvPorcentaje2).endsWith("%"));
+        }
+    }
+
+    @Test
     public void aVoteIsKeptWhenTheTabReloadsAndCanBeChanged() {
         ActivityController<MainActivity> controller = abrir("ESPANOL", "Aries", false, false);
         pagina(controller.get(), FragmentHoy.class).findViewById(R.id.Cierto).performClick();

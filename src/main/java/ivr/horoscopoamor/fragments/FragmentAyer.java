@@ -668,7 +668,7 @@ public class FragmentAyer extends Fragment {
 
     /**
      * Picks the ritual table for the language and sign. Any other language or id leaves the table
-     * null. Each table is read as [row][0..3]: the title, then three steps.
+     * null, and the ritual keeps its layout text. Each table is read as [row][0..3]: the title, then three steps.
      */
     private void cargarRitual(int identificadorSigno) {
         final String[][] ritualSigno;
@@ -911,10 +911,12 @@ public class FragmentAyer extends Fragment {
         int index= (c.get(Calendar.DAY_OF_MONTH)%3);//uno de los 3 rituales de cada día de la semana
         int indexRitual = (numeroDia*3)+index;
 
-        tvTituloRitual.setText(ritualSigno[indexRitual][0]);
-        tvPasoRitual1.setText("🔮 "+ritualSigno[indexRitual][1]);
-        tvPasoRitual2.setText("🔮 "+ritualSigno[indexRitual][2]);
-        tvPasoRitual3.setText("🔮 "+ritualSigno[indexRitual][3]);
+        if (ritualSigno != null) {
+            tvTituloRitual.setText(ritualSigno[indexRitual][0]);
+            tvPasoRitual1.setText("🔮 "+ritualSigno[indexRitual][1]);
+            tvPasoRitual2.setText("🔮 "+ritualSigno[indexRitual][2]);
+            tvPasoRitual3.setText("🔮 "+ritualSigno[indexRitual][3]);
+        }
         // If the title's layout uses marquee ellipsizing, the text only scrolls while the view is
         // selected.
         tvTituloRitual.setSelected(true);

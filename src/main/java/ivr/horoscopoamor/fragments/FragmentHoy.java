@@ -680,11 +680,13 @@ public class FragmentHoy extends Fragment {
         // needs at least 21 rows, each holding a title and three steps.
         int indice = (diaSemana * 3) + (diaMes % 3);
 
-        tvTituloRitual.setText(rituales[indice][0]);
-        // The escape is a UTF-16 surrogate pair, so a single character is prefixed to each step.
-        tvPasoRitual1.setText("\uD83D\uDD2E " +rituales[indice][1]);
-        tvPasoRitual2.setText("\uD83D\uDD2E " +rituales[indice][2]);
-        tvPasoRitual3.setText("\uD83D\uDD2E " +rituales[indice][3]);
+        if (rituales != null) {
+            tvTituloRitual.setText(rituales[indice][0]);
+            // The escape is a UTF-16 surrogate pair, so a single character is prefixed to each step.
+            tvPasoRitual1.setText("\uD83D\uDD2E " +rituales[indice][1]);
+            tvPasoRitual2.setText("\uD83D\uDD2E " +rituales[indice][2]);
+            tvPasoRitual3.setText("\uD83D\uDD2E " +rituales[indice][3]);
+        }
         // A marquee-ellipsized TextView scrolls only while selected or focused. Selecting the
         // title lets it scroll when the layout uses that mode.
         tvTituloRitual.setSelected(true);

@@ -714,8 +714,8 @@ public class FragmentManana extends Fragment {
     }
 
     private void cargarRitual(int idSigno) {
-        // Stays null unless idioma is one of the five codes and idSigno is 1–12; the lookups at
-        // ritualesArray[indiceRitual] need it set.
+        // Stays null unless idioma is one of the five codes and idSigno is 1–12; then the ritual
+        // keeps its layout text.
         String[][] ritualesArray = null;
 
         switch (idioma){
@@ -980,10 +980,12 @@ public class FragmentManana extends Fragment {
         // steps at [1] to [3].
         int indiceRitual = (dia * 3) + random;
 
-        tvTituloRitual.setText(ritualesArray[indiceRitual][0]);
-        tvPasoRitual1.setText("🔮 " + ritualesArray[indiceRitual][1]);
-        tvPasoRitual2.setText("🔮 " + ritualesArray[indiceRitual][2]);
-        tvPasoRitual3.setText("🔮 " + ritualesArray[indiceRitual][3]);
+        if (ritualesArray != null) {
+            tvTituloRitual.setText(ritualesArray[indiceRitual][0]);
+            tvPasoRitual1.setText("🔮 " + ritualesArray[indiceRitual][1]);
+            tvPasoRitual2.setText("🔮 " + ritualesArray[indiceRitual][2]);
+            tvPasoRitual3.setText("🔮 " + ritualesArray[indiceRitual][3]);
+        }
 
         // Selection is what makes a TextView with ellipsize set to marquee scroll; without it a
         // long title stays cut off.

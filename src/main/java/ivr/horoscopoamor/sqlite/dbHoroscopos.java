@@ -79,6 +79,7 @@ public class dbHoroscopos extends mysqlHelper{
 			default:
 				break;
 			}
+			db.close();
 		}catch (Exception ex){
 			ex.toString();
 		}
@@ -144,6 +145,7 @@ public class dbHoroscopos extends mysqlHelper{
 			default:
 				break;
 			}
+			db.close();
 		}catch (Exception ex){
 			ex.toString();
 		}

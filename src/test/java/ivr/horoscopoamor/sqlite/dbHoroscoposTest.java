@@ -3,10 +3,15 @@ package ivr.horoscopoamor.sqlite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class dbHoroscoposTest {
@@ -29,6 +34,11 @@ public class dbHoroscoposTest {
         assertEquals(31, db.cargarHoroscopos(5, 31).getAmor());
         // Each sign has its own table.
         assertNull(db.cargarHoroscopos(6, 17));
+
+        // Every call closes the database it opened.
+        List<SQLiteDatabase> abiertas = ReflectionHelpers.callStaticMethod(SQLiteDatabase.class, "getActiveDatabases");
+        abiertas.removeIf(abierta -> !abierta.isOpen());
+        assertEquals(0, abiertas.size());
     }
 
     @Test
