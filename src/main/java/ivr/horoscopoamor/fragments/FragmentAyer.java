@@ -668,7 +668,8 @@ public class FragmentAyer extends Fragment {
 
     /**
      * Picks the ritual table for the language and sign. Any other language or id leaves the table
-     * null, and the ritual keeps its layout text. Each table is read as [row][0..3]: the title, then three steps.
+     * null, and the ritual keeps its layout text. Each table is read as [row][0..3]: the title,
+     * then three steps.
      */
     private void cargarRitual(int identificadorSigno) {
         final String[][] ritualSigno;
