@@ -65,6 +65,14 @@ public class MainActivityTest {
         return vista;
     }
 
+    // Visits yesterday and tomorrow so that all three pages have their views.
+    static void crearLasTresPaginas(MainActivity activity) {
+        ViewPager2 viewPager = activity.findViewById(R.id.viewPager);
+        viewPager.setCurrentItem(0, false);
+        viewPager.setCurrentItem(2, false);
+        esperar();
+    }
+
     static void esperar() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
@@ -125,10 +133,7 @@ public class MainActivityTest {
     @Test
     public void eachTabShowsItsDaysReadingFromTheDatabase() {
         MainActivity activity = abrir("ESPANOL", "Leo", false, false).get();
-        ViewPager2 viewPager = activity.findViewById(R.id.viewPager);
-        viewPager.setCurrentItem(0, false);
-        viewPager.setCurrentItem(2, false);
-        esperar();
+        crearLasTresPaginas(activity);
 
         Object[][] paginas = {{FragmentAyer.class, -1}, {FragmentHoy.class, 0}, {FragmentManana.class, 1}};
         for (Object[] p : paginas) {
@@ -155,10 +160,7 @@ public class MainActivityTest {
     @Test
     public void aLanguageOutsideTheFiveStillShowsEveryTab() {
         MainActivity activity = abrir("ITALIANO", "Leo", false, false).get();
-        ViewPager2 viewPager = activity.findViewById(R.id.viewPager);
-        viewPager.setCurrentItem(0, false);
-        viewPager.setCurrentItem(2, false);
-        esperar();
+        crearLasTresPaginas(activity);
         for (Class<? extends Fragment> clase : new Class[]{FragmentAyer.class, FragmentHoy.class, FragmentManana.class}) {
             View vista = pagina(activity, clase);
             // The ritual keeps its layout text; the rest of the reading is still filled.
