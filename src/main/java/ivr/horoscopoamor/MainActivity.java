@@ -55,7 +55,7 @@ import java.util.Calendar;
 public class MainActivity extends AppCompatActivity
 {
     private TextView tvTitulo,tvSigno, tvFecha;
-    private Typeface DJB, Oswald, AmericanCaptain;
+    private Typeface Nirmala, Oswald, AmericanCaptain;
     /**
      * signo holds the unaccented Spanish sign name from the "signo" extra. It is the switch key in
      * cargarDatos and verificarIdioma and the suffix of the "mesGuardado" preference key. The tab
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity
         window.setStatusBarColor(Color.parseColor("#1C1C1C"));
 
         //Fuentes
-        DJB = Typeface.createFromAsset(getAssets(), "fuentes/Nirmala.ttf");
+        Nirmala = Typeface.createFromAsset(getAssets(), "fuentes/Nirmala.ttf");
         Oswald = Typeface.createFromAsset(getAssets(), "fuentes/Oswald.otf");
         AmericanCaptain = Typeface.createFromAsset(getAssets(), "fuentes/American Captain.ttf");
 
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity
 
         tvTitulo.setTypeface(Oswald);
         tvSigno.setTypeface(AmericanCaptain);
-        tvFecha.setTypeface(DJB);
+        tvFecha.setTypeface(Nirmala);
 
         // Ads start loading before the sign and language are read; the container's visibility
         // depends only on the "premium" flag and on a banner loading.
@@ -258,8 +258,7 @@ public class MainActivity extends AppCompatActivity
 
     private TabAdapter createCardAdapter()
     {
-        TabAdapter cardPagerAdapter = new TabAdapter(this);
-        return cardPagerAdapter;
+        return new TabAdapter(this);
     }
 
     /**
@@ -416,7 +415,7 @@ public class MainActivity extends AppCompatActivity
         // month is therefore always seeded on its first visit. Only the month index is stored, not
         // the year, so the value saved in one month still matches that same month in any later
         // year.
-        int mesGuardardo = sharedPreferences.getInt("mesGuardado"+signo,12);
+        int mesGuardado = sharedPreferences.getInt("mesGuardado"+signo,12);
         dbHoroscopos db = new dbHoroscopos(this);
 
         Calendar calendar = Calendar.getInstance();
@@ -440,7 +439,7 @@ public class MainActivity extends AppCompatActivity
                 // The table is rewritten at most once per sign per calendar month. When the saved
                 // month equals the current one, the rows from the earlier visit are kept as they
                 // are.
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -471,11 +470,6 @@ public class MainActivity extends AppCompatActivity
                         nro5 = new int[]{6,8,4,11,1,6,10,7,8,2,11,5,3,11,2,4,11,9,4,8,1,6,9,7,3,1,12,7,1,12,4};
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     // A missing day-1 row for this sign is taken to mean the sign has no rows at
                     // all. In that case all 31 days are inserted; otherwise all 31 are updated in
@@ -488,7 +482,7 @@ public class MainActivity extends AppCompatActivity
                         // are read.
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(1,i + 1,_nro1[i],_nro2[i],_nro3[i],_nro4[i],_nro5[i]);
+                            long id = db.crearBasedeDatos(1,i + 1,nro1[i],nro2[i],nro3[i],nro4[i],nro5[i]);
 
                             // Any result below 1 counts as a failed write. Each failing day shows
                             // its own toast, so a broken table can produce up to 31 toasts.
@@ -499,7 +493,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(1,i + 1,_nro1[i],_nro2[i],_nro3[i],_nro4[i],_nro5[i]);
+                            long id = db.actualizarBasedeDatos(1,i + 1,nro1[i],nro2[i],nro3[i],nro4[i],nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -515,7 +509,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Tauro":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -546,17 +540,12 @@ public class MainActivity extends AppCompatActivity
                         nro5 = new int[]{11,5,3,7,6,12,5,4,6,10,2,7,11,3,10,11,8,3,5,7,3,7,9,5,3,2,8,6,1,12,5};
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(2,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(2,i + 1,_nro1[i],_nro2[i],_nro3[i],_nro4[i],_nro5[i]);
+                            long id = db.crearBasedeDatos(2,i + 1,nro1[i],nro2[i],nro3[i],nro4[i],nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -565,7 +554,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(2,i + 1,_nro1[i],_nro2[i],_nro3[i],_nro4[i],_nro5[i]);
+                            long id = db.actualizarBasedeDatos(2,i + 1,nro1[i],nro2[i],nro3[i],nro4[i],nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -577,7 +566,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Geminis":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -608,17 +597,12 @@ public class MainActivity extends AppCompatActivity
                         nro5 = new int[]{8,3,6,12,10,5,11,9,6,5,6,8,6,10,3,12,11,8,4,9,6,11,9,7,3,10,3,6,2,10,9};
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(3,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(3,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(3,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -627,7 +611,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(3,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(3,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -639,7 +623,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Cancer":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -672,17 +656,12 @@ public class MainActivity extends AppCompatActivity
 
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(4,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(4,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(4,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -691,7 +670,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(4,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(4,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -704,7 +683,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Leo":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -738,17 +717,12 @@ public class MainActivity extends AppCompatActivity
 
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(5,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(5,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(5,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -757,7 +731,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(5,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(5,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -770,7 +744,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Virgo":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -804,17 +778,12 @@ public class MainActivity extends AppCompatActivity
 
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(6,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(6,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(6,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -823,7 +792,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(6,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(6,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -835,7 +804,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Libra":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -869,17 +838,12 @@ public class MainActivity extends AppCompatActivity
 
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(7,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(7,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(7,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -888,7 +852,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(7,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(7,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -900,7 +864,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Escorpio":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -931,17 +895,12 @@ public class MainActivity extends AppCompatActivity
                         nro5 = new int[]{12,7,12,5,6,9,12,5,1,8,3,7,2,7,2,8,4,5,9,7,9,8,10,12,10,8,11,9,4,10,6};
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(8,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(8,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(8,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -950,7 +909,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(8,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(8,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -962,7 +921,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Sagitario":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -993,17 +952,12 @@ public class MainActivity extends AppCompatActivity
                         nro5 = new int[]{6,2,11,4,3,1,12,1,5,10,2,12,10,6,10,7,8,11,12,4,2,8,4,9,7,11,1,12,10,9,10};
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(9,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(9,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(9,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1012,7 +966,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(9,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(9,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1024,7 +978,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Capricornio":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -1055,17 +1009,12 @@ public class MainActivity extends AppCompatActivity
                         nro5 = new int[]{2,5,4,3,9,11,3,10,4,9,10,2,4,2,10,5,2,1,11,9,8,6,7,12,4,6,7,11,12,6,9};
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(10,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(10,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(10,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1074,7 +1023,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(10,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(10,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1086,7 +1035,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Acuario":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -1119,17 +1068,12 @@ public class MainActivity extends AppCompatActivity
 
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(11,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(11,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(11,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1138,7 +1082,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(11,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(11,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1150,7 +1094,7 @@ public class MainActivity extends AppCompatActivity
                 }
                 break;
             case "Piscis":
-                if (mesGuardardo == MesActual) { break; }
+                if (mesGuardado == MesActual) { break; }
                 else
                 {
                     //Enero, Abril, Julio, Octubre
@@ -1183,17 +1127,12 @@ public class MainActivity extends AppCompatActivity
 
                     }
 
-                    int _nro1[] = nro1;
-                    int _nro2[] = nro2;
-                    int _nro3[] = nro3;
-                    int _nro4[] = nro4;
-                    int _nro5[] = nro5;
 
                     if (db.cargarHoroscopos(12,1) == null)
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(12,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.crearBasedeDatos(12,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1202,7 +1141,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(12,i + 1, _nro1[i], _nro2[i], _nro3[i], _nro4[i], _nro5[i]);
+                            long id = db.actualizarBasedeDatos(12,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1225,7 +1164,7 @@ public class MainActivity extends AppCompatActivity
      */
     private String fecha(String dia)
     {
-        String dido = "";
+        String fecha = "";
 
         Calendar calendar = Calendar.getInstance();
 
@@ -1246,7 +1185,7 @@ public class MainActivity extends AppCompatActivity
         // MONTH is zero-based, so January is 0.
         int Semana = calendar.get(Calendar.DAY_OF_WEEK);
         int Mes = calendar.get(Calendar.MONTH);
-        int année = calendar.get(Calendar.YEAR);
+        int Anio = calendar.get(Calendar.YEAR);
         String Semanas = "";
         String Meses = "";
 
@@ -1275,7 +1214,7 @@ public class MainActivity extends AppCompatActivity
                 else if (Mes == Calendar.NOVEMBER) { Meses = "November"; }
                 else if (Mes == Calendar.DECEMBER) { Meses = "December"; }
                 // Gives "WEEKDAY, MONTH DAY YEAR" once uppercased, with no comma before the year.
-                dido = Semanas + ", " + Meses + " " + Dia + " " + année;
+                fecha = Semanas + ", " + Meses + " " + Dia + " " + Anio;
                 break;
             case "ESPANOL":
                 // Semanas
@@ -1300,7 +1239,7 @@ public class MainActivity extends AppCompatActivity
                 else if (Mes == Calendar.NOVEMBER) { Meses = "Noviembre"; }
                 else if (Mes == Calendar.DECEMBER) { Meses = "Diciembre"; }
                 // Gives "WEEKDAY DAY DE MONTH DEL YEAR" once uppercased.
-                dido = Semanas + " " + Dia + " de " + Meses + " del " + année;
+                fecha = Semanas + " " + Dia + " de " + Meses + " del " + Anio;
                 break;
             case "PORTUGUES":
                 // Semanas
@@ -1325,7 +1264,7 @@ public class MainActivity extends AppCompatActivity
                 else if (Mes == Calendar.NOVEMBER) { Meses = "Novembro"; }
                 else if (Mes == Calendar.DECEMBER) { Meses = "Dezembro"; }
                 // Same order as Spanish, but joined with "DE" before the year.
-                dido = Semanas + " " + Dia + " de " + Meses + " de " + année;
+                fecha = Semanas + " " + Dia + " de " + Meses + " de " + Anio;
                 break;
             case "FRANCES":
                 // Semanas
@@ -1350,7 +1289,7 @@ public class MainActivity extends AppCompatActivity
                 else if (Mes == Calendar.NOVEMBER) { Meses = "Novembre"; }
                 else if (Mes == Calendar.DECEMBER) { Meses = "Décembre"; }
                 // Gives "WEEKDAY DAY MONTH YEAR" once uppercased, as the fragments write it.
-                dido = Semanas + " " + Dia + " " + Meses + " " + année;
+                fecha = Semanas + " " + Dia + " " + Meses + " " + Anio;
                 break;
             case "ALEMAN":
                 // Semanas
@@ -1375,13 +1314,11 @@ public class MainActivity extends AppCompatActivity
                 else if (Mes == Calendar.NOVEMBER) { Meses = "November"; }
                 else if (Mes == Calendar.DECEMBER) { Meses = "Dezember"; }
                 // Gives "WEEKDAY DAY. MONTH YEAR" once uppercased, as the fragments write it.
-                dido = Semanas + " " + Dia + ". " + Meses + " " + année;
+                fecha = Semanas + " " + Dia + ". " + Meses + " " + Anio;
                 break;
         }
 
-        if (dia.equals("Hoy")) { dido = "" + dido; }
-
-        return dido.toUpperCase();
+        return fecha.toUpperCase();
     }
 
     private void comprobarPremium()
