@@ -656,7 +656,7 @@ public class SignosActivity extends AppCompatActivity {
 
     //Scroll abajo
     private void scrollAbajo(){
-        ScrollView scrollView = (ScrollView) findViewById(R.id.Scroll);
+        ScrollView scrollView = findViewById(R.id.Scroll);
         // The scroll waits 250 ms so it measures the content after the changes just made have been
         // laid out, not before.
         scrollView.postDelayed(new Runnable() {

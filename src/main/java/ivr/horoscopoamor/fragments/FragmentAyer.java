@@ -123,23 +123,23 @@ public class FragmentAyer extends Fragment {
         Nirmala = Typeface.createFromAsset(mContext.getAssets(), "fuentes/Nirmala.ttf");
         Oswald_Light = Typeface.createFromAsset(mContext.getAssets(), "fuentes/Oswald-Light.ttf");
 
-        tvPorcentaje1 = (TextView) view.findViewById(R.id.tvPorcentaje1);
-        tvPorcentaje2 = (TextView) view.findViewById(R.id.tvPorcentaje2);
-        tvHoroscopoDiario = (TextView) view.findViewById(R.id.tvHoroscopoDiario);
-        tvVotos = (TextView) view.findViewById(R.id.tvVotos);
-        tvRitualSuerte = (TextView) view.findViewById(R.id.tvRitualSuerte);
-        tvTituloRitual = (TextView) view.findViewById(R.id.tvTituloRitual);
-        tvPasoRitual1 = (TextView) view.findViewById(R.id.tvPasoRitual1);
-        tvPasoRitual2 = (TextView) view.findViewById(R.id.tvPasoRitual2);
-        tvPasoRitual3 = (TextView) view.findViewById(R.id.tvPasoRitual3);
+        tvPorcentaje1 = view.findViewById(R.id.tvPorcentaje1);
+        tvPorcentaje2 = view.findViewById(R.id.tvPorcentaje2);
+        tvHoroscopoDiario = view.findViewById(R.id.tvHoroscopoDiario);
+        tvVotos = view.findViewById(R.id.tvVotos);
+        tvRitualSuerte = view.findViewById(R.id.tvRitualSuerte);
+        tvTituloRitual = view.findViewById(R.id.tvTituloRitual);
+        tvPasoRitual1 = view.findViewById(R.id.tvPasoRitual1);
+        tvPasoRitual2 = view.findViewById(R.id.tvPasoRitual2);
+        tvPasoRitual3 = view.findViewById(R.id.tvPasoRitual3);
 
-        tvCompatibles = (TextView) view.findViewById(R.id.tvCompatibles);
-        tvSignoCompatible1 = (TextView) view.findViewById(R.id.tvSignoCompatible1);
-        tvSignoCompatible2 = (TextView) view.findViewById(R.id.tvSignoCompatible2);
-        tvSignoCompatible3 = (TextView) view.findViewById(R.id.tvSignoCompatible3);
+        tvCompatibles = view.findViewById(R.id.tvCompatibles);
+        tvSignoCompatible1 = view.findViewById(R.id.tvSignoCompatible1);
+        tvSignoCompatible2 = view.findViewById(R.id.tvSignoCompatible2);
+        tvSignoCompatible3 = view.findViewById(R.id.tvSignoCompatible3);
 
-        tvVotacion = (TextView) view.findViewById(R.id.tvVotacion);
-        tvVotarOtravez = (TextView) view.findViewById(R.id.tvVotarOtravez);
+        tvVotacion = view.findViewById(R.id.tvVotacion);
+        tvVotarOtravez = view.findViewById(R.id.tvVotarOtravez);
 
 
         tvPorcentaje1.setTypeface(Oswald);
@@ -160,7 +160,7 @@ public class FragmentAyer extends Fragment {
         tvVotacion.setTypeface(Oswald_Light);
         tvVotarOtravez.setTypeface(Nirmala);
 
-        cvRitualInfo = (CardView) view.findViewById(R.id.cvRitualInfo);
+        cvRitualInfo = view.findViewById(R.id.cvRitualInfo);
         // This sets idioma, which fecha, the text tables and the ritual tables all switch on. It
         // needs tvPorcentaje1, tvVotos, tvVotarOtravez and tvCompatibles to be found first.
         verificarIdioma();
@@ -182,11 +182,11 @@ public class FragmentAyer extends Fragment {
 
                 // These views belong to the layout inflated above, not to the dialog, so they can
                 // be looked up and filled after show().
-                TextView tvTitulo = (TextView) popup.findViewById(R.id.tvTitulo);
-                TextView tvTexto1 = (TextView) popup.findViewById(R.id.tvTexto1);
-                TextView tvTexto2 = (TextView) popup.findViewById(R.id.tvTexto2);
-                TextView tvTexto3 = (TextView) popup.findViewById(R.id.tvTexto3);
-                TextView tvEntendido = (TextView) popup.findViewById(R.id.tvEntendido);
+                TextView tvTitulo = popup.findViewById(R.id.tvTitulo);
+                TextView tvTexto1 = popup.findViewById(R.id.tvTexto1);
+                TextView tvTexto2 = popup.findViewById(R.id.tvTexto2);
+                TextView tvTexto3 = popup.findViewById(R.id.tvTexto3);
+                TextView tvEntendido = popup.findViewById(R.id.tvEntendido);
 
                 tvTitulo.setTypeface(Oswald);
                 tvTexto1.setTypeface(Nirmala);
@@ -230,7 +230,7 @@ public class FragmentAyer extends Fragment {
             }
         });
 
-        Cierto = (CardView) view.findViewById(R.id.Cierto);
+        Cierto = view.findViewById(R.id.Cierto);
         Cierto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class FragmentAyer extends Fragment {
             }
         });
 
-        Falso = (CardView) view.findViewById(R.id.Falso);
+        Falso = view.findViewById(R.id.Falso);
         Falso.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class FragmentAyer extends Fragment {
      */
     public void verificarIdioma()
     {
-        SharedPreferences preferences = mContext.getSharedPreferences("settings", mContext.MODE_PRIVATE);
+        SharedPreferences preferences = mContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
         idioma = preferences.getString("idioma", "");
 
         switch (idioma)
@@ -500,10 +500,10 @@ public class FragmentAyer extends Fragment {
      */
     public void obtenerSigno()
     {
-        SharedPreferences preferences = mContext.getSharedPreferences("datos", mContext.MODE_PRIVATE);
+        SharedPreferences preferences = mContext.getSharedPreferences("datos", Context.MODE_PRIVATE);
         signo = preferences.getString("signoActual", "");
 
-        ivPerfil = (ImageView) view.findViewById(R.id.ivPerfil);
+        ivPerfil = view.findViewById(R.id.ivPerfil);
 
         if(signo.equals("Aries"))
             ivPerfil.setImageResource(R.drawable.aries1);
@@ -923,8 +923,8 @@ public class FragmentAyer extends Fragment {
         tvTituloRitual.setSelected(true);
 
         //Carga la imagen del ritual -------------------------------------------------------------------
-        final CardView cvRitual = (CardView) view.findViewById(R.id.cvRitual);
-        final ImageView ivFondoRitual = (ImageView) view.findViewById(R.id.ivFondoRitual);
+        final CardView cvRitual = view.findViewById(R.id.cvRitual);
+        final ImageView ivFondoRitual = view.findViewById(R.id.ivFondoRitual);
 
         // The card height is 0 until layout, so the background image is sized in the first global
         // layout callback. The listener removes itself first, so the resize runs once and later
@@ -960,16 +960,16 @@ public class FragmentAyer extends Fragment {
             imagenSigno=1;
 
             if(i==0) {
-                tvSignoCompatible = (TextView) view.findViewById(R.id.tvSignoCompatible1);
-                ivSignoCompatible = (ImageView) view.findViewById(R.id.ivSignoCompatible1);
+                tvSignoCompatible = view.findViewById(R.id.tvSignoCompatible1);
+                ivSignoCompatible = view.findViewById(R.id.ivSignoCompatible1);
             }
             else if(i==1) {
-                tvSignoCompatible = (TextView) view.findViewById(R.id.tvSignoCompatible2);
-                ivSignoCompatible = (ImageView) view.findViewById(R.id.ivSignoCompatible2);
+                tvSignoCompatible = view.findViewById(R.id.tvSignoCompatible2);
+                ivSignoCompatible = view.findViewById(R.id.ivSignoCompatible2);
             }
             else if(i==2) {
-                tvSignoCompatible = (TextView) view.findViewById(R.id.tvSignoCompatible3);
-                ivSignoCompatible = (ImageView) view.findViewById(R.id.ivSignoCompatible3);
+                tvSignoCompatible = view.findViewById(R.id.tvSignoCompatible3);
+                ivSignoCompatible = view.findViewById(R.id.ivSignoCompatible3);
             }
 
             switch (signosCompat[i]) {
@@ -1050,9 +1050,9 @@ public class FragmentAyer extends Fragment {
         // are looked up again on each call because this also runs from the delayed handlers.
         String respuesta = preferences.getString("voto"+signo+"."+fecha("Ayer")+"."+idVoto, "");
 
-        Cierto = (CardView) view.findViewById(R.id.Cierto);
-        Falso = (CardView) view.findViewById(R.id.Falso);
-        ivVoto = (ImageView) view.findViewById(R.id.ivVoto);
+        Cierto = view.findViewById(R.id.Cierto);
+        Falso = view.findViewById(R.id.Falso);
+        ivVoto = view.findViewById(R.id.ivVoto);
 
         if(respuesta.equals("")) {
 

@@ -108,7 +108,7 @@ public class FragmentHoy extends Fragment {
         // Restores the last computed percentage when the fragment comes back. On first display
         // porcentaje is still 0 here, because cargarPorcentaje is posted with a 250 ms delay and
         // runs after this.
-        CircularProgressBar circularProgressBar = (CircularProgressBar) view.findViewById(R.id.circularProgressBar);
+        CircularProgressBar circularProgressBar = view.findViewById(R.id.circularProgressBar);
         circularProgressBar.setProgress(porcentaje);
         tvPorcentaje2.setText(porcentaje+"%");
     }
@@ -131,21 +131,21 @@ public class FragmentHoy extends Fragment {
         AmericanCaptain = Typeface.createFromAsset(mContext.getAssets(), "fuentes/American Captain.ttf");
         Nirmala = Typeface.createFromAsset(mContext.getAssets(), "fuentes/Nirmala.ttf");
         Oswald_Light = Typeface.createFromAsset(mContext.getAssets(), "fuentes/Oswald-Light.ttf");
-        tvPorcentaje1 = (TextView) view.findViewById(R.id.tvPorcentaje1);
-        tvPorcentaje2 = (TextView) view.findViewById(R.id.tvPorcentaje2);
-        tvHoroscopoDiario = (TextView) view.findViewById(R.id.tvHoroscopoDiario);
-        tvVotos = (TextView) view.findViewById(R.id.tvVotos);
-        tvRitualSuerte = (TextView) view.findViewById(R.id.tvRitualSuerte);
-        tvTituloRitual = (TextView) view.findViewById(R.id.tvTituloRitual);
-        tvPasoRitual1 = (TextView) view.findViewById(R.id.tvPasoRitual1);
-        tvPasoRitual2 = (TextView) view.findViewById(R.id.tvPasoRitual2);
-        tvPasoRitual3 = (TextView) view.findViewById(R.id.tvPasoRitual3);
-        tvCompatibles = (TextView) view.findViewById(R.id.tvCompatibles);
-        tvSignoCompatible1 = (TextView) view.findViewById(R.id.tvSignoCompatible1);
-        tvSignoCompatible2 = (TextView) view.findViewById(R.id.tvSignoCompatible2);
-        tvSignoCompatible3 = (TextView) view.findViewById(R.id.tvSignoCompatible3);
-        tvVotacion = (TextView) view.findViewById(R.id.tvVotacion);
-        tvVotarOtravez = (TextView) view.findViewById(R.id.tvVotarOtravez);
+        tvPorcentaje1 = view.findViewById(R.id.tvPorcentaje1);
+        tvPorcentaje2 = view.findViewById(R.id.tvPorcentaje2);
+        tvHoroscopoDiario = view.findViewById(R.id.tvHoroscopoDiario);
+        tvVotos = view.findViewById(R.id.tvVotos);
+        tvRitualSuerte = view.findViewById(R.id.tvRitualSuerte);
+        tvTituloRitual = view.findViewById(R.id.tvTituloRitual);
+        tvPasoRitual1 = view.findViewById(R.id.tvPasoRitual1);
+        tvPasoRitual2 = view.findViewById(R.id.tvPasoRitual2);
+        tvPasoRitual3 = view.findViewById(R.id.tvPasoRitual3);
+        tvCompatibles = view.findViewById(R.id.tvCompatibles);
+        tvSignoCompatible1 = view.findViewById(R.id.tvSignoCompatible1);
+        tvSignoCompatible2 = view.findViewById(R.id.tvSignoCompatible2);
+        tvSignoCompatible3 = view.findViewById(R.id.tvSignoCompatible3);
+        tvVotacion = view.findViewById(R.id.tvVotacion);
+        tvVotarOtravez = view.findViewById(R.id.tvVotarOtravez);
 
         tvPorcentaje1.setTypeface(Oswald);
         tvPorcentaje2.setTypeface(AmericanCaptain);
@@ -162,7 +162,7 @@ public class FragmentHoy extends Fragment {
         tvSignoCompatible3.setTypeface(Oswald_Light);
         tvVotacion.setTypeface(Oswald_Light);
         tvVotarOtravez.setTypeface(Nirmala);
-        cvRitualInfo = (CardView) view.findViewById(R.id.cvRitualInfo);
+        cvRitualInfo = view.findViewById(R.id.cvRitualInfo);
 
         verificarIdioma();
 
@@ -180,11 +180,11 @@ public class FragmentHoy extends Fragment {
                 AlertDialog dialog = builder.create();
                 dialog.show();
 
-                TextView tvTitulo = (TextView) popupView.findViewById(R.id.tvTitulo);
-                TextView tvTexto1 = (TextView) popupView.findViewById(R.id.tvTexto1);
-                TextView tvTexto2 = (TextView) popupView.findViewById(R.id.tvTexto2);
-                TextView tvTexto3 = (TextView) popupView.findViewById(R.id.tvTexto3);
-                TextView tvEntendido = (TextView) popupView.findViewById(R.id.tvEntendido);
+                TextView tvTitulo = popupView.findViewById(R.id.tvTitulo);
+                TextView tvTexto1 = popupView.findViewById(R.id.tvTexto1);
+                TextView tvTexto2 = popupView.findViewById(R.id.tvTexto2);
+                TextView tvTexto3 = popupView.findViewById(R.id.tvTexto3);
+                TextView tvEntendido = popupView.findViewById(R.id.tvEntendido);
                 tvTitulo.setTypeface(Oswald);
                 tvTexto1.setTypeface(Nirmala);
                 tvTexto2.setTypeface(Nirmala);
@@ -196,7 +196,7 @@ public class FragmentHoy extends Fragment {
                 tvTexto2.setText(puRitual2);
                 tvTexto3.setText(puRitual3);
                 tvEntendido.setText(puRitualEntendido);
-                CardView cvCerrar = (CardView) popupView.findViewById(R.id.cvCerrar);
+                CardView cvCerrar = popupView.findViewById(R.id.cvCerrar);
                 cvCerrar.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -224,7 +224,7 @@ public class FragmentHoy extends Fragment {
             }
         });
 
-        Cierto = (CardView) view.findViewById(R.id.Cierto);
+        Cierto = view.findViewById(R.id.Cierto);
         Cierto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class FragmentHoy extends Fragment {
             }
         });
 
-        Falso = (CardView) view.findViewById(R.id.Falso);
+        Falso = view.findViewById(R.id.Falso);
         Falso.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class FragmentHoy extends Fragment {
     }
 
     private void scrollAbajo() {
-        ScrollView scrollView = (ScrollView) view.findViewById(R.id.scrollView);
+        ScrollView scrollView = view.findViewById(R.id.scrollView);
         // The 250 ms delay comes just after the 200 ms vote refresh, so fullScroll measures the
         // layout with the result text and icon already shown.
         scrollView.postDelayed(new Runnable() {
@@ -451,7 +451,7 @@ public class FragmentHoy extends Fragment {
         // Expects unaccented Spanish names such as "Geminis". Any other value, including the ""
         // default, leaves the profile image as the layout set it.
         signo = preferences.getString("signoActual","");
-        ivPerfil = (ImageView) view.findViewById(R.id.ivPerfil);
+        ivPerfil = view.findViewById(R.id.ivPerfil);
 
         if (signo.equals("Aries")) {
             ivPerfil.setImageResource(R.drawable.aries1);
@@ -553,7 +553,7 @@ public class FragmentHoy extends Fragment {
     }
 
     private void cargarPorcentaje(int porcentaje) {
-        CircularProgressBar circularProgressBar = (CircularProgressBar) view.findViewById(R.id.circularProgressBar);
+        CircularProgressBar circularProgressBar = view.findViewById(R.id.circularProgressBar);
         // Raises the value passed in (ns + 1) by 25, unless that would pass 100, in which case it
         // lowers it by 6 instead. Examples: 60 becomes 85, 75 becomes exactly 100, and 76 becomes
         // 70. For any input up to 106 the result stays at or below 100.
@@ -562,7 +562,7 @@ public class FragmentHoy extends Fragment {
         int animacion = porcentaje;
         // The ring animates over 1500 ms while the label counts up from 0 over 1550 ms, so the
         // number finishes just after the ring.
-        circularProgressBar.setProgressWithAnimation(animacion, (long) 1500);
+        circularProgressBar.setProgressWithAnimation(animacion, 1500L);
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, animacion);
         valueAnimator.setDuration(1550);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -691,8 +691,8 @@ public class FragmentHoy extends Fragment {
         // title lets it scroll when the layout uses that mode.
         tvTituloRitual.setSelected(true);
 
-        final CardView cvRitual = (CardView) view.findViewById(R.id.cvRitual);
-        final ImageView ivFondoRitual = (ImageView) view.findViewById(R.id.ivFondoRitual);
+        final CardView cvRitual = view.findViewById(R.id.cvRitual);
+        final ImageView ivFondoRitual = view.findViewById(R.id.ivFondoRitual);
         // The card's height is 0 until it has been laid out, so the background is sized in a
         // layout callback. The listener removes itself first so later layout passes do not run it
         // again.
@@ -718,14 +718,14 @@ public class FragmentHoy extends Fragment {
         for(int i=0; i<3; i++){
             int sig=1;
             if(i==0){
-                tvAdivinar = (TextView) view.findViewById(R.id.tvSignoCompatible1);
-                ivAdivinar = (ImageView) view.findViewById(R.id.ivSignoCompatible1);
+                tvAdivinar = view.findViewById(R.id.tvSignoCompatible1);
+                ivAdivinar = view.findViewById(R.id.ivSignoCompatible1);
             }else if(i==1){
-                tvAdivinar = (TextView) view.findViewById(R.id.tvSignoCompatible2);
-                ivAdivinar = (ImageView) view.findViewById(R.id.ivSignoCompatible2);
+                tvAdivinar = view.findViewById(R.id.tvSignoCompatible2);
+                ivAdivinar = view.findViewById(R.id.ivSignoCompatible2);
             }else if(i==2){
-                tvAdivinar = (TextView) view.findViewById(R.id.tvSignoCompatible3);
-                ivAdivinar = (ImageView) view.findViewById(R.id.ivSignoCompatible3);
+                tvAdivinar = view.findViewById(R.id.tvSignoCompatible3);
+                ivAdivinar = view.findViewById(R.id.ivSignoCompatible3);
             }
 
             // Sign ids run from 1 to 12 in the same order as ID_Signo in cargarHoroscopos. Names
@@ -756,9 +756,9 @@ public class FragmentHoy extends Fragment {
         // signo, idioma and idVoto must all be set before this runs, since all three form the key.
         // That is why it is called at the end of the loading chain.
         String voto = preferences.getString("voto"+signo+"."+fecha("")+"."+idVoto, "");
-        Cierto = (CardView) view.findViewById(R.id.Cierto);
-        Falso = (CardView) view.findViewById(R.id.Falso);
-        ivVoto = (ImageView) view.findViewById(R.id.ivVoto);
+        Cierto = view.findViewById(R.id.Cierto);
+        Falso = view.findViewById(R.id.Falso);
+        ivVoto = view.findViewById(R.id.ivVoto);
 
         // Both a missing key and an empty value land in this branch. A stored value other than "",
         // "CIERTO" or "FALSO" matches no branch and leaves the views as they were.

@@ -222,7 +222,7 @@ public class FragmentManana extends Fragment {
                                 cvRitualInfo.setVisibility(View.VISIBLE);
                                 RitualBloqueado.setVisibility(View.GONE);
 
-                                SharedPreferences idRitual = mContext.getSharedPreferences("data", mContext.MODE_PRIVATE);
+                                SharedPreferences idRitual = mContext.getSharedPreferences("data", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor ritual = idRitual.edit();
                                 // Written with the same key that cargarRitual reads, so the ritual
                                 // stays unlocked when the fragment is reloaded on the same day of
@@ -1012,8 +1012,8 @@ public class FragmentManana extends Fragment {
         LinearLayout Ritual = view.findViewById(R.id.Ritual);
         LinearLayout RitualBloqueado = view.findViewById(R.id.RitualBloqueado);
 
-        SharedPreferences idRitual = mContext.getSharedPreferences("data", mContext.MODE_PRIVATE);
-        SharedPreferences settings = mContext.getSharedPreferences("settings", mContext.MODE_PRIVATE);
+        SharedPreferences idRitual = mContext.getSharedPreferences("data", Context.MODE_PRIVATE);
+        SharedPreferences settings = mContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Boolean premium = settings.getBoolean("premium", false);
         // The key must match the one written after the ad in onAdDismissedFullScreenContent
         // ("idRitual" + sign + "#" + tomorrow's day of month, e.g. "idRitualLeo#15"). It lives in
