@@ -905,7 +905,7 @@ public class FragmentAyer extends Fragment {
         int numeroDia= c.get(Calendar.DAY_OF_WEEK);
         //1=Domingo, 2=Lunes, 3=Martes, 4=Miercoles, 5=Jueves, 6=Viernes, 7=Sabado
 
-        if(numeroDia==1)
+        if(numeroDia==Calendar.SUNDAY)
             numeroDia=8;
 
         numeroDia-=2;//0 (lunes) a 6 (domingo)
@@ -1129,46 +1129,44 @@ public class FragmentAyer extends Fragment {
         {
             case "ESPANOL":
 
-                // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). MONTH below is zero-based, so
-                // 0 is January.
-                if(dia_semana==2)
+                if(dia_semana==Calendar.MONDAY)
                     nombre_dia="Lunes";
-                else if(dia_semana==3)
+                else if(dia_semana==Calendar.TUESDAY)
                     nombre_dia="Martes";
-                else if(dia_semana==4)
+                else if(dia_semana==Calendar.WEDNESDAY)
                     nombre_dia="Miércoles";
-                else if(dia_semana==5)
+                else if(dia_semana==Calendar.THURSDAY)
                     nombre_dia="Jueves";
-                else if(dia_semana==6)
+                else if(dia_semana==Calendar.FRIDAY)
                     nombre_dia="Viernes";
-                else if(dia_semana==7)
+                else if(dia_semana==Calendar.SATURDAY)
                     nombre_dia="Sábado";
-                else if(dia_semana==1)
+                else if(dia_semana==Calendar.SUNDAY)
                     nombre_dia="Domingo";
 
-                if(mes==0)
+                if(mes==Calendar.JANUARY)
                     nom_mes="Enero";
-                else if(mes==1)
+                else if(mes==Calendar.FEBRUARY)
                     nom_mes="Febrero";
-                else if(mes==2)
+                else if(mes==Calendar.MARCH)
                     nom_mes="Marzo";
-                else if(mes==3)
+                else if(mes==Calendar.APRIL)
                     nom_mes="Abril";
-                else if(mes==4)
+                else if(mes==Calendar.MAY)
                     nom_mes="Mayo";
-                else if(mes==5)
+                else if(mes==Calendar.JUNE)
                     nom_mes="Junio";
-                else if(mes==6)
+                else if(mes==Calendar.JULY)
                     nom_mes="Julio";
-                else if(mes==7)
+                else if(mes==Calendar.AUGUST)
                     nom_mes="Agosto";
-                else if(mes==8)
+                else if(mes==Calendar.SEPTEMBER)
                     nom_mes="Septiembre";
-                else if(mes==9)
+                else if(mes==Calendar.OCTOBER)
                     nom_mes="Octubre";
-                else if(mes==10)
+                else if(mes==Calendar.NOVEMBER)
                     nom_mes="Noviembre";
-                else if(mes==11)
+                else if(mes==Calendar.DECEMBER)
                     nom_mes="Diciembre";
 
 
@@ -1176,176 +1174,176 @@ public class FragmentAyer extends Fragment {
 
             case "INGLES":
 
-                if(dia_semana==2)
+                if(dia_semana==Calendar.MONDAY)
                     nombre_dia="Monday";
-                else if(dia_semana==3)
+                else if(dia_semana==Calendar.TUESDAY)
                     nombre_dia="Tuesday";
-                else if(dia_semana==4)
+                else if(dia_semana==Calendar.WEDNESDAY)
                     nombre_dia="Wednesday";
-                else if(dia_semana==5)
+                else if(dia_semana==Calendar.THURSDAY)
                     nombre_dia="Thursday";
-                else if(dia_semana==6)
+                else if(dia_semana==Calendar.FRIDAY)
                     nombre_dia="Friday";
-                else if(dia_semana==7)
+                else if(dia_semana==Calendar.SATURDAY)
                     nombre_dia="Saturday";
-                else if(dia_semana==1)
+                else if(dia_semana==Calendar.SUNDAY)
                     nombre_dia="Sunday";
 
-                if(mes==0)
+                if(mes==Calendar.JANUARY)
                     nom_mes="January";
-                else if(mes==1)
+                else if(mes==Calendar.FEBRUARY)
                     nom_mes="February";
-                else if(mes==2)
+                else if(mes==Calendar.MARCH)
                     nom_mes="March";
-                else if(mes==3)
+                else if(mes==Calendar.APRIL)
                     nom_mes="April";
-                else if(mes==4)
+                else if(mes==Calendar.MAY)
                     nom_mes="May";
-                else if(mes==5)
+                else if(mes==Calendar.JUNE)
                     nom_mes="June";
-                else if(mes==6)
+                else if(mes==Calendar.JULY)
                     nom_mes="July";
-                else if(mes==7)
+                else if(mes==Calendar.AUGUST)
                     nom_mes="August";
-                else if(mes==8)
+                else if(mes==Calendar.SEPTEMBER)
                     nom_mes="September";
-                else if(mes==9)
+                else if(mes==Calendar.OCTOBER)
                     nom_mes="October";
-                else if(mes==10)
+                else if(mes==Calendar.NOVEMBER)
                     nom_mes="November";
-                else if(mes==11)
+                else if(mes==Calendar.DECEMBER)
                     nom_mes="December";
 
                 return nombre_dia+", "+nom_mes+" "+dia_mes+" "+anio;
 
             case "FRANCES":
 
-                if(dia_semana==2)
+                if(dia_semana==Calendar.MONDAY)
                     nombre_dia="Lundi";
-                else if(dia_semana==3)
+                else if(dia_semana==Calendar.TUESDAY)
                     nombre_dia="Mardi";
-                else if(dia_semana==4)
+                else if(dia_semana==Calendar.WEDNESDAY)
                     nombre_dia="Mercredi";
-                else if(dia_semana==5)
+                else if(dia_semana==Calendar.THURSDAY)
                     nombre_dia="Jeudi";
-                else if(dia_semana==6)
+                else if(dia_semana==Calendar.FRIDAY)
                     nombre_dia="Vendredi";
-                else if(dia_semana==7)
+                else if(dia_semana==Calendar.SATURDAY)
                     nombre_dia="Samedi";
-                else if(dia_semana==1)
+                else if(dia_semana==Calendar.SUNDAY)
                     nombre_dia="Dimanche";
 
-                if(mes==0)
+                if(mes==Calendar.JANUARY)
                     nom_mes="Janvier";
-                else if(mes==1)
+                else if(mes==Calendar.FEBRUARY)
                     nom_mes="Février";
-                else if(mes==2)
+                else if(mes==Calendar.MARCH)
                     nom_mes="Mars";
-                else if(mes==3)
+                else if(mes==Calendar.APRIL)
                     nom_mes="Avril";
-                else if(mes==4)
+                else if(mes==Calendar.MAY)
                     nom_mes="Mai";
-                else if(mes==5)
+                else if(mes==Calendar.JUNE)
                     nom_mes="Juin";
-                else if(mes==6)
+                else if(mes==Calendar.JULY)
                     nom_mes="Juillet";
-                else if(mes==7)
+                else if(mes==Calendar.AUGUST)
                     nom_mes="Août";
-                else if(mes==8)
+                else if(mes==Calendar.SEPTEMBER)
                     nom_mes="Septembre";
-                else if(mes==9)
+                else if(mes==Calendar.OCTOBER)
                     nom_mes="Octobre";
-                else if(mes==10)
+                else if(mes==Calendar.NOVEMBER)
                     nom_mes="Novembre";
-                else if(mes==11)
+                else if(mes==Calendar.DECEMBER)
                     nom_mes="Décembre";
 
                 return nombre_dia+" "+dia_mes+" "+nom_mes+" "+anio;
 
             case "PORTUGUES":
 
-                if(dia_semana==2)
+                if(dia_semana==Calendar.MONDAY)
                     nombre_dia="Segunda-feira";
-                else if(dia_semana==3)
+                else if(dia_semana==Calendar.TUESDAY)
                     nombre_dia="Terça-feira";
-                else if(dia_semana==4)
+                else if(dia_semana==Calendar.WEDNESDAY)
                     nombre_dia="Quarta-feira";
-                else if(dia_semana==5)
+                else if(dia_semana==Calendar.THURSDAY)
                     nombre_dia="Quinta-feira";
-                else if(dia_semana==6)
+                else if(dia_semana==Calendar.FRIDAY)
                     nombre_dia="Sexta-feira";
-                else if(dia_semana==7)
+                else if(dia_semana==Calendar.SATURDAY)
                     nombre_dia="Sábado";
-                else if(dia_semana==1)
+                else if(dia_semana==Calendar.SUNDAY)
                     nombre_dia="Domingo";
 
-                if(mes==0)
+                if(mes==Calendar.JANUARY)
                     nom_mes="Janeiro";
-                else if(mes==1)
+                else if(mes==Calendar.FEBRUARY)
                     nom_mes="Fevereiro";
-                else if(mes==2)
+                else if(mes==Calendar.MARCH)
                     nom_mes="Março";
-                else if(mes==3)
+                else if(mes==Calendar.APRIL)
                     nom_mes="Abril";
-                else if(mes==4)
+                else if(mes==Calendar.MAY)
                     nom_mes="Maio";
-                else if(mes==5)
+                else if(mes==Calendar.JUNE)
                     nom_mes="Junho";
-                else if(mes==6)
+                else if(mes==Calendar.JULY)
                     nom_mes="Julho";
-                else if(mes==7)
+                else if(mes==Calendar.AUGUST)
                     nom_mes="Agosto";
-                else if(mes==8)
+                else if(mes==Calendar.SEPTEMBER)
                     nom_mes="Setembro";
-                else if(mes==9)
+                else if(mes==Calendar.OCTOBER)
                     nom_mes="Outubro";
-                else if(mes==10)
+                else if(mes==Calendar.NOVEMBER)
                     nom_mes="Novembro";
-                else if(mes==11)
+                else if(mes==Calendar.DECEMBER)
                     nom_mes="Dezembro";
 
                 return nombre_dia+" "+dia_mes+" de "+nom_mes+" de "+anio;
 
             case "ALEMAN":
 
-                if(dia_semana==2)
+                if(dia_semana==Calendar.MONDAY)
                     nombre_dia="Montag";
-                else if(dia_semana==3)
+                else if(dia_semana==Calendar.TUESDAY)
                     nombre_dia="Dienstag";
-                else if(dia_semana==4)
+                else if(dia_semana==Calendar.WEDNESDAY)
                     nombre_dia="Mittwoch";
-                else if(dia_semana==5)
+                else if(dia_semana==Calendar.THURSDAY)
                     nombre_dia="Donnerstag";
-                else if(dia_semana==6)
+                else if(dia_semana==Calendar.FRIDAY)
                     nombre_dia="Freitag";
-                else if(dia_semana==7)
+                else if(dia_semana==Calendar.SATURDAY)
                     nombre_dia="Samstag";
-                else if(dia_semana==1)
+                else if(dia_semana==Calendar.SUNDAY)
                     nombre_dia="Sonntag";
 
-                if(mes==0)
+                if(mes==Calendar.JANUARY)
                     nom_mes="Januar";
-                else if(mes==1)
+                else if(mes==Calendar.FEBRUARY)
                     nom_mes="Februar";
-                else if(mes==2)
+                else if(mes==Calendar.MARCH)
                     nom_mes="März";
-                else if(mes==3)
+                else if(mes==Calendar.APRIL)
                     nom_mes="April";
-                else if(mes==4)
+                else if(mes==Calendar.MAY)
                     nom_mes="Mai";
-                else if(mes==5)
+                else if(mes==Calendar.JUNE)
                     nom_mes="Juni";
-                else if(mes==6)
+                else if(mes==Calendar.JULY)
                     nom_mes="Juli";
-                else if(mes==7)
+                else if(mes==Calendar.AUGUST)
                     nom_mes="August";
-                else if(mes==8)
+                else if(mes==Calendar.SEPTEMBER)
                     nom_mes="September";
-                else if(mes==9)
+                else if(mes==Calendar.OCTOBER)
                     nom_mes="Oktober";
-                else if(mes==10)
+                else if(mes==Calendar.NOVEMBER)
                     nom_mes="November";
-                else if(mes==11)
+                else if(mes==Calendar.DECEMBER)
                     nom_mes="Dezember";
 
                 return nombre_dia+" "+dia_mes+". "+nom_mes+" "+anio;

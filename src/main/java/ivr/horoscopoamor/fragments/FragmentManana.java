@@ -1164,7 +1164,7 @@ public class FragmentManana extends Fragment {
     }
 
     // "Ayer" shifts one day back and "Manana" one day forward; any other value uses today.
-    // Calendar.MONTH is zero-based, so 0 is January. An unknown language returns an empty string.
+    // An unknown language returns an empty string.
     private String fecha(String f) {
         String fecha = "";
 
@@ -1201,29 +1201,29 @@ public class FragmentManana extends Fragment {
 
                 fecha += dia + " de ";
 
-                if (mes==0) {
+                if (mes==Calendar.JANUARY) {
                     fecha += "Enero";
-                }else if (mes==1) {
+                }else if (mes==Calendar.FEBRUARY) {
                     fecha += "Febrero";
-                }else if (mes==2) {
+                }else if (mes==Calendar.MARCH) {
                     fecha += "Marzo";
-                }else if (mes==3) {
+                }else if (mes==Calendar.APRIL) {
                     fecha += "Abril";
-                }else if (mes==4) {
+                }else if (mes==Calendar.MAY) {
                     fecha += "Mayo";
-                }else if (mes==5) {
+                }else if (mes==Calendar.JUNE) {
                     fecha += "Junio";
-                }else if (mes==6) {
+                }else if (mes==Calendar.JULY) {
                     fecha += "Julio";
-                }else if (mes==7) {
+                }else if (mes==Calendar.AUGUST) {
                     fecha += "Agosto";
-                }else if (mes==8) {
+                }else if (mes==Calendar.SEPTEMBER) {
                     fecha += "Septiembre";
-                }else if (mes==9) {
+                }else if (mes==Calendar.OCTOBER) {
                     fecha += "Octubre";
-                }else if (mes==10) {
+                }else if (mes==Calendar.NOVEMBER) {
                     fecha += "Noviembre";
-                }else if (mes==11) {
+                }else if (mes==Calendar.DECEMBER) {
                     fecha += "Diciembre";
                 }
 
@@ -1246,29 +1246,29 @@ public class FragmentManana extends Fragment {
                     fecha = "Sunday, ";
                 }
 
-                if (mes==0) {
+                if (mes==Calendar.JANUARY) {
                     fecha += "January";
-                }else if (mes==1) {
+                }else if (mes==Calendar.FEBRUARY) {
                     fecha += "February";
-                }else if (mes==2) {
+                }else if (mes==Calendar.MARCH) {
                     fecha += "March";
-                }else if (mes==3) {
+                }else if (mes==Calendar.APRIL) {
                     fecha += "April";
-                }else if (mes==4) {
+                }else if (mes==Calendar.MAY) {
                     fecha += "May";
-                }else if (mes==5) {
+                }else if (mes==Calendar.JUNE) {
                     fecha += "June";
-                }else if (mes==6) {
+                }else if (mes==Calendar.JULY) {
                     fecha += "July";
-                }else if (mes==7) {
+                }else if (mes==Calendar.AUGUST) {
                     fecha += "August";
-                }else if (mes==8) {
+                }else if (mes==Calendar.SEPTEMBER) {
                     fecha += "September";
-                }else if (mes==9) {
+                }else if (mes==Calendar.OCTOBER) {
                     fecha += "October";
-                }else if (mes==10) {
+                }else if (mes==Calendar.NOVEMBER) {
                     fecha += "November";
-                }else if (mes==11) {
+                }else if (mes==Calendar.DECEMBER) {
                     fecha += "December";
                 }
 
@@ -1295,29 +1295,29 @@ public class FragmentManana extends Fragment {
 
                 fecha += dia + " de ";
 
-                if (mes==0) {
+                if (mes==Calendar.JANUARY) {
                     fecha += "Janeiro";
-                }else if (mes==1) {
+                }else if (mes==Calendar.FEBRUARY) {
                     fecha += "Fevereiro";
-                }else if (mes==2) {
+                }else if (mes==Calendar.MARCH) {
                     fecha += "Março";
-                }else if (mes==3) {
+                }else if (mes==Calendar.APRIL) {
                     fecha += "Abril";
-                }else if (mes==4) {
+                }else if (mes==Calendar.MAY) {
                     fecha += "Maio";
-                }else if (mes==5) {
+                }else if (mes==Calendar.JUNE) {
                     fecha += "Junho";
-                }else if (mes==6) {
+                }else if (mes==Calendar.JULY) {
                     fecha += "Julho";
-                }else if (mes==7) {
+                }else if (mes==Calendar.AUGUST) {
                     fecha += "Agosto";
-                }else if (mes==8) {
+                }else if (mes==Calendar.SEPTEMBER) {
                     fecha += "Setembro";
-                }else if (mes==9) {
+                }else if (mes==Calendar.OCTOBER) {
                     fecha += "Outubro";
-                }else if (mes==10) {
+                }else if (mes==Calendar.NOVEMBER) {
                     fecha += "Novembro";
-                }else if (mes==11) {
+                }else if (mes==Calendar.DECEMBER) {
                     fecha += "Dezembro";
                 }
 
@@ -1342,29 +1342,29 @@ public class FragmentManana extends Fragment {
 
                 fecha += dia + " ";
 
-                if (mes==0) {
+                if (mes==Calendar.JANUARY) {
                     fecha += "Janvier";
-                }else if (mes==1) {
+                }else if (mes==Calendar.FEBRUARY) {
                     fecha += "Février";
-                }else if (mes==2) {
+                }else if (mes==Calendar.MARCH) {
                     fecha += "Mars";
-                }else if (mes==3) {
+                }else if (mes==Calendar.APRIL) {
                     fecha += "Avril";
-                }else if (mes==4) {
+                }else if (mes==Calendar.MAY) {
                     fecha += "Mai";
-                }else if (mes==5) {
+                }else if (mes==Calendar.JUNE) {
                     fecha += "Juin";
-                }else if (mes==6) {
+                }else if (mes==Calendar.JULY) {
                     fecha += "Juillet";
-                }else if (mes==7) {
+                }else if (mes==Calendar.AUGUST) {
                     fecha += "Août";
-                }else if (mes==8) {
+                }else if (mes==Calendar.SEPTEMBER) {
                     fecha += "Septembre";
-                }else if (mes==9) {
+                }else if (mes==Calendar.OCTOBER) {
                     fecha += "Octobre";
-                }else if (mes==10) {
+                }else if (mes==Calendar.NOVEMBER) {
                     fecha += "Novembre";
-                }else if (mes==11) {
+                }else if (mes==Calendar.DECEMBER) {
                     fecha += "Décembre";
                 }
 
@@ -1391,29 +1391,29 @@ public class FragmentManana extends Fragment {
                 // 2026".
                 fecha += dia + ". ";
 
-                if (mes==0) {
+                if (mes==Calendar.JANUARY) {
                     fecha += "Januar";
-                }else if (mes==1) {
+                }else if (mes==Calendar.FEBRUARY) {
                     fecha += "Februar";
-                }else if (mes==2) {
+                }else if (mes==Calendar.MARCH) {
                     fecha += "März";
-                }else if (mes==3) {
+                }else if (mes==Calendar.APRIL) {
                     fecha += "April";
-                }else if (mes==4) {
+                }else if (mes==Calendar.MAY) {
                     fecha += "Mai";
-                }else if (mes==5) {
+                }else if (mes==Calendar.JUNE) {
                     fecha += "Juni";
-                }else if (mes==6) {
+                }else if (mes==Calendar.JULY) {
                     fecha += "Juli";
-                }else if (mes==7) {
+                }else if (mes==Calendar.AUGUST) {
                     fecha += "August";
-                }else if (mes==8) {
+                }else if (mes==Calendar.SEPTEMBER) {
                     fecha += "September";
-                }else if (mes==9) {
+                }else if (mes==Calendar.OCTOBER) {
                     fecha += "Oktober";
-                }else if (mes==10) {
+                }else if (mes==Calendar.NOVEMBER) {
                     fecha += "November";
-                }else if (mes==11) {
+                }else if (mes==Calendar.DECEMBER) {
                     fecha += "Dezember";
                 }
 
