@@ -423,11 +423,11 @@ public class MainActivity extends AppCompatActivity
 
         // These zero-filled arrays are placeholders only. Every month matches one branch below and
         // replaces them, so zeros never reach the database.
-        int nro1[] = new int[31];
-        int nro2[] = new int[31];
-        int nro3[] = new int[31];
-        int nro4[] = new int[31];
-        int nro5[] = new int[31];
+        int numHoroscopos[] = new int[31];
+        int numHoroscopos_suerte[] = new int[31];
+        int numHoroscopos_compatible1[] = new int[31];
+        int numHoroscopos_compatible2[] = new int[31];
+        int numHoroscopos_compatible3[] = new int[31];
 
         // This switches on signo, so a null signo throws here. The sign id passed to dbHoroscopos
         // follows the case order: Aries 1, Tauro 2, Geminis 3, Cancer 4, Leo 5, Virgo 6, Libra 7,
@@ -445,29 +445,29 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{105,0,84,1,109,11,104,53,12,48,14,31,69,56,50,100,26,82,15,63,73,24,46,87,59,44,103,10,62,8,101};
-                        nro2 = new int[]{50,0,12,57,91,51,16,4,86,76,21,15,66,34,52,71,53,97,6,65,14,41,54,44,45,36,46,25,63,56,95};
-                        nro3 = new int[]{7,10,3,9,6,7,12,7,3,10,1,10,9,5,12,5,1,5,4,1,10,11,4,6,5,4,1,9,4,2,7};
-                        nro4 = new int[]{4,2,1,8,1,2,5,2,6,4,6,1,8,9,4,2,4,1,10,3,8,5,8,3,8,3,5,2,10,8,1};
-                        nro5 = new int[]{2,3,2,1,9,10,7,1,2,6,10,12,4,11,10,9,5,3,5,9,5,8,7,5,7,6,9,6,11,4,10};
+                        numHoroscopos = new int[]{105,0,84,1,109,11,104,53,12,48,14,31,69,56,50,100,26,82,15,63,73,24,46,87,59,44,103,10,62,8,101};
+                        numHoroscopos_suerte = new int[]{50,0,12,57,91,51,16,4,86,76,21,15,66,34,52,71,53,97,6,65,14,41,54,44,45,36,46,25,63,56,95};
+                        numHoroscopos_compatible1 = new int[]{7,10,3,9,6,7,12,7,3,10,1,10,9,5,12,5,1,5,4,1,10,11,4,6,5,4,1,9,4,2,7};
+                        numHoroscopos_compatible2 = new int[]{4,2,1,8,1,2,5,2,6,4,6,1,8,9,4,2,4,1,10,3,8,5,8,3,8,3,5,2,10,8,1};
+                        numHoroscopos_compatible3 = new int[]{2,3,2,1,9,10,7,1,2,6,10,12,4,11,10,9,5,3,5,9,5,8,7,5,7,6,9,6,11,4,10};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{28,83,21,78,99,43,32,92,4,23,108,105,63,18,54,3,12,29,30,74,38,39,70,41,35,45,82,22,24,87,6};
-                        nro2 = new int[]{27,3,55,90,62,45,52,14,33,95,61,73,24,22,43,93,19,51,21,65,39,53,25,76,74,85,86,23,30,12,40};
-                        nro3 = new int[]{6,2,9,12,4,8,10,6,12,6,9,5,3,1,9,4,12,6,7,5,1,12,9,12,2,6,7,10,8,5,12};
-                        nro4 = new int[]{1,5,7,5,1,2,6,8,9,12,7,12,8,3,1,2,10,4,6,12,3,7,12,11,6,7,11,6,10,7,1};
-                        nro5 = new int[]{4,9,8,10,7,5,9,10,8,11,6,11,10,11,6,11,8,9,8,6,12,5,1,6,4,12,8,2,3,11,8};
+                        numHoroscopos = new int[]{28,83,21,78,99,43,32,92,4,23,108,105,63,18,54,3,12,29,30,74,38,39,70,41,35,45,82,22,24,87,6};
+                        numHoroscopos_suerte = new int[]{27,3,55,90,62,45,52,14,33,95,61,73,24,22,43,93,19,51,21,65,39,53,25,76,74,85,86,23,30,12,40};
+                        numHoroscopos_compatible1 = new int[]{6,2,9,12,4,8,10,6,12,6,9,5,3,1,9,4,12,6,7,5,1,12,9,12,2,6,7,10,8,5,12};
+                        numHoroscopos_compatible2 = new int[]{1,5,7,5,1,2,6,8,9,12,7,12,8,3,1,2,10,4,6,12,3,7,12,11,6,7,11,6,10,7,1};
+                        numHoroscopos_compatible3 = new int[]{4,9,8,10,7,5,9,10,8,11,6,11,10,11,6,11,8,9,8,6,12,5,1,6,4,12,8,2,3,11,8};
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{63,1,46,51,23,6,54,28,67,7,103,26,11,27,53,97,25,5,87,85,108,9,33,45,49,106,88,65,107,55,12};
-                        nro2 = new int[]{10,94,9,66,48,70,51,28,80,16,67,63,4,56,78,91,2,41,34,33,11,30,92,59,13,61,43,5,49,65,35};
-                        nro3 = new int[]{2,3,10,7,10,11,8,6,1,12,4,9,5,8,3,12,3,6,9,4,3,4,3,11,8,4,2,8,6,8,1};
-                        nro4 = new int[]{9,6,9,1,5,2,6,1,5,3,8,1,6,2,12,5,7,2,5,3,7,1,6,3,10,8,3,10,12,6,12};
-                        nro5 = new int[]{6,8,4,11,1,6,10,7,8,2,11,5,3,11,2,4,11,9,4,8,1,6,9,7,3,1,12,7,1,12,4};
+                        numHoroscopos = new int[]{63,1,46,51,23,6,54,28,67,7,103,26,11,27,53,97,25,5,87,85,108,9,33,45,49,106,88,65,107,55,12};
+                        numHoroscopos_suerte = new int[]{10,94,9,66,48,70,51,28,80,16,67,63,4,56,78,91,2,41,34,33,11,30,92,59,13,61,43,5,49,65,35};
+                        numHoroscopos_compatible1 = new int[]{2,3,10,7,10,11,8,6,1,12,4,9,5,8,3,12,3,6,9,4,3,4,3,11,8,4,2,8,6,8,1};
+                        numHoroscopos_compatible2 = new int[]{9,6,9,1,5,2,6,1,5,3,8,1,6,2,12,5,7,2,5,3,7,1,6,3,10,8,3,10,12,6,12};
+                        numHoroscopos_compatible3 = new int[]{6,8,4,11,1,6,10,7,8,2,11,5,3,11,2,4,11,9,4,8,1,6,9,7,3,1,12,7,1,12,4};
                     }
 
 
@@ -482,7 +482,7 @@ public class MainActivity extends AppCompatActivity
                         // are read.
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(1,i + 1,nro1[i],nro2[i],nro3[i],nro4[i],nro5[i]);
+                            long id = db.crearBasedeDatos(1,i + 1,numHoroscopos[i],numHoroscopos_suerte[i],numHoroscopos_compatible1[i],numHoroscopos_compatible2[i],numHoroscopos_compatible3[i]);
 
                             // Any result below 1 counts as a failed write. Each failing day shows
                             // its own toast, so a broken table can produce up to 31 toasts.
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(1,i + 1,nro1[i],nro2[i],nro3[i],nro4[i],nro5[i]);
+                            long id = db.actualizarBasedeDatos(1,i + 1,numHoroscopos[i],numHoroscopos_suerte[i],numHoroscopos_compatible1[i],numHoroscopos_compatible2[i],numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -515,29 +515,29 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{103,15,0,13,92,108,51,17,48,82,96,24,65,98,71,19,14,105,47,78,102,72,100,22,85,81,54,39,46,55,80};
-                        nro2 = new int[]{45,35,20,76,99,78,23,94,92,73,87,70,1,42,50,46,48,41,34,56,98,81,95,2,77,31,19,93,27,51,58};
-                        nro3 = new int[]{11,1,8,9,11,12,9,6,12,10,3,5,7,3,4,2,12,4,3,1,11,9,11,3,10,2,5,1,6,11,7};
-                        nro4 = new int[]{9,12,9,3,2,5,7,5,4,1,4,2,6,8,1,11,1,5,12,10,9,5,4,1,8,5,2,11,7,6,2};
-                        nro5 = new int[]{9,6,1,12,8,9,6,12,7,9,2,12,10,9,5,12,11,2,10,11,4,11,12,4,11,7,9,2,11,12,6};
+                        numHoroscopos = new int[]{103,15,0,13,92,108,51,17,48,82,96,24,65,98,71,19,14,105,47,78,102,72,100,22,85,81,54,39,46,55,80};
+                        numHoroscopos_suerte = new int[]{45,35,20,76,99,78,23,94,92,73,87,70,1,42,50,46,48,41,34,56,98,81,95,2,77,31,19,93,27,51,58};
+                        numHoroscopos_compatible1 = new int[]{11,1,8,9,11,12,9,6,12,10,3,5,7,3,4,2,12,4,3,1,11,9,11,3,10,2,5,1,6,11,7};
+                        numHoroscopos_compatible2 = new int[]{9,12,9,3,2,5,7,5,4,1,4,2,6,8,1,11,1,5,12,10,9,5,4,1,8,5,2,11,7,6,2};
+                        numHoroscopos_compatible3 = new int[]{9,6,1,12,8,9,6,12,7,9,2,12,10,9,5,12,11,2,10,11,4,11,12,4,11,7,9,2,11,12,6};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{68,48,63,20,70,77,32,86,85,46,91,59,93,47,26,52,28,16,50,82,31,1,108,4,88,95,89,15,8,100,73};
-                        nro2 = new int[]{94,83,93,24,86,40,12,21,16,97,8,18,80,44,33,64,22,52,39,82,6,5,63,92,32,48,96,74,46,23,0};
-                        nro3 = new int[]{6,5,4,7,3,1,8,11,9,7,12,11,4,7,4,11,6,2,4,12,8,12,7,1,6,11,8,9,2,7,3};
-                        nro4 = new int[]{4,7,10,3,6,12,4,10,2,5,6,1,6,9,3,1,5,3,11,2,9,6,8,6,11,12,10,4,7,2,5};
-                        nro5 = new int[]{1,6,2,10,12,9,7,12,6,12,9,7,11,4,11,12,3,9,10,4,6,8,4,5,10,6,12,10,11,12,8};
+                        numHoroscopos = new int[]{68,48,63,20,70,77,32,86,85,46,91,59,93,47,26,52,28,16,50,82,31,1,108,4,88,95,89,15,8,100,73};
+                        numHoroscopos_suerte = new int[]{94,83,93,24,86,40,12,21,16,97,8,18,80,44,33,64,22,52,39,82,6,5,63,92,32,48,96,74,46,23,0};
+                        numHoroscopos_compatible1 = new int[]{6,5,4,7,3,1,8,11,9,7,12,11,4,7,4,11,6,2,4,12,8,12,7,1,6,11,8,9,2,7,3};
+                        numHoroscopos_compatible2 = new int[]{4,7,10,3,6,12,4,10,2,5,6,1,6,9,3,1,5,3,11,2,9,6,8,6,11,12,10,4,7,2,5};
+                        numHoroscopos_compatible3 = new int[]{1,6,2,10,12,9,7,12,6,12,9,7,11,4,11,12,3,9,10,4,6,8,4,5,10,6,12,10,11,12,8};
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{94,88,61,72,51,109,2,80,89,70,55,28,44,42,15,9,59,19,93,64,1,37,3,35,7,20,78,79,41,105,76};
-                        nro2 = new int[]{82,97,63,70,83,74,58,76,90,24,92,65,93,45,46,11,19,40,42,69,39,86,67,15,33,75,3,87,50,14,25};
-                        nro3 = new int[]{5,3,8,3,9,6,3,12,8,7,6,10,8,1,4,12,4,6,7,3,6,4,7,11,2,5,2,9,8,5,7};
-                        nro4 = new int[]{6,12,10,1,3,8,1,6,12,6,4,11,1,7,3,9,10,7,1,5,2,9,10,2,12,6,11,7,9,2,3};
-                        nro5 = new int[]{11,5,3,7,6,12,5,4,6,10,2,7,11,3,10,11,8,3,5,7,3,7,9,5,3,2,8,6,1,12,5};
+                        numHoroscopos = new int[]{94,88,61,72,51,109,2,80,89,70,55,28,44,42,15,9,59,19,93,64,1,37,3,35,7,20,78,79,41,105,76};
+                        numHoroscopos_suerte = new int[]{82,97,63,70,83,74,58,76,90,24,92,65,93,45,46,11,19,40,42,69,39,86,67,15,33,75,3,87,50,14,25};
+                        numHoroscopos_compatible1 = new int[]{5,3,8,3,9,6,3,12,8,7,6,10,8,1,4,12,4,6,7,3,6,4,7,11,2,5,2,9,8,5,7};
+                        numHoroscopos_compatible2 = new int[]{6,12,10,1,3,8,1,6,12,6,4,11,1,7,3,9,10,7,1,5,2,9,10,2,12,6,11,7,9,2,3};
+                        numHoroscopos_compatible3 = new int[]{11,5,3,7,6,12,5,4,6,10,2,7,11,3,10,11,8,3,5,7,3,7,9,5,3,2,8,6,1,12,5};
                     }
 
 
@@ -545,7 +545,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(2,i + 1,nro1[i],nro2[i],nro3[i],nro4[i],nro5[i]);
+                            long id = db.crearBasedeDatos(2,i + 1,numHoroscopos[i],numHoroscopos_suerte[i],numHoroscopos_compatible1[i],numHoroscopos_compatible2[i],numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -554,7 +554,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(2,i + 1,nro1[i],nro2[i],nro3[i],nro4[i],nro5[i]);
+                            long id = db.actualizarBasedeDatos(2,i + 1,numHoroscopos[i],numHoroscopos_suerte[i],numHoroscopos_compatible1[i],numHoroscopos_compatible2[i],numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -572,29 +572,29 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{96,66,100,65,7,50,30,41,53,38,92,74,72,57,19,49,77,91,108,26,34,95,104,28,84,6,83,36,75,60,88};
-                        nro2 = new int[]{48,50,8,45,69,26,88,54,70,11,87,20,15,99,93,19,60,39,66,81,9,89,13,80,33,57,51,5,44,16,35};
-                        nro3 = new int[]{1,10,11,12,4,2,7,12,1,9,11,6,2,11,1,11,9,2,12,4,2,10,4,7,3,2,9,2,11,8,4};
-                        nro4 = new int[]{4,9,12,9,2,9,4,1,10,1,8,5,7,2,4,5,8,3,1,12,6,11,7,12,5,3,2,4,10,11,1};
-                        nro5 = new int[]{7,6,4,10,1,10,5,11,2,3,4,9,5,1,9,12,11,1,11,2,4,8,11,2,9,10,5,7,12,4,6};
+                        numHoroscopos = new int[]{96,66,100,65,7,50,30,41,53,38,92,74,72,57,19,49,77,91,108,26,34,95,104,28,84,6,83,36,75,60,88};
+                        numHoroscopos_suerte = new int[]{48,50,8,45,69,26,88,54,70,11,87,20,15,99,93,19,60,39,66,81,9,89,13,80,33,57,51,5,44,16,35};
+                        numHoroscopos_compatible1 = new int[]{1,10,11,12,4,2,7,12,1,9,11,6,2,11,1,11,9,2,12,4,2,10,4,7,3,2,9,2,11,8,4};
+                        numHoroscopos_compatible2 = new int[]{4,9,12,9,2,9,4,1,10,1,8,5,7,2,4,5,8,3,1,12,6,11,7,12,5,3,2,4,10,11,1};
+                        numHoroscopos_compatible3 = new int[]{7,6,4,10,1,10,5,11,2,3,4,9,5,1,9,12,11,1,11,2,4,8,11,2,9,10,5,7,12,4,6};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{85,33,96,59,35,93,22,74,91,83,108,8,31,78,41,79,36,17,95,39,14,5,42,0,97,99,9,25,107,21,20};
-                        nro2 = new int[]{14,93,68,98,2,74,26,33,91,36,13,19,9,61,16,55,90,34,30,97,35,87,24,82,85,54,45,71,29,51,4};
-                        nro3 = new int[]{6,7,10,2,11,6,4,2,10,1,4,5,12,4,11,12,3,1,6,3,12,7,8,10,6,11,7,9,12,7,10};
-                        nro4 = new int[]{7,6,3,5,8,5,10,5,1,6,11,6,10,11,1,9,4,9,5,6,1,6,5,6,4,1,2,10,9,4,8};
-                        nro5 = new int[]{5,9,4,7,6,10,6,4,11,2,1,7,6,3,12,10,8,3,2,12,2,8,11,2,8,2,5,12,5,8,4};
+                        numHoroscopos = new int[]{85,33,96,59,35,93,22,74,91,83,108,8,31,78,41,79,36,17,95,39,14,5,42,0,97,99,9,25,107,21,20};
+                        numHoroscopos_suerte = new int[]{14,93,68,98,2,74,26,33,91,36,13,19,9,61,16,55,90,34,30,97,35,87,24,82,85,54,45,71,29,51,4};
+                        numHoroscopos_compatible1 = new int[]{6,7,10,2,11,6,4,2,10,1,4,5,12,4,11,12,3,1,6,3,12,7,8,10,6,11,7,9,12,7,10};
+                        numHoroscopos_compatible2 = new int[]{7,6,3,5,8,5,10,5,1,6,11,6,10,11,1,9,4,9,5,6,1,6,5,6,4,1,2,10,9,4,8};
+                        numHoroscopos_compatible3 = new int[]{5,9,4,7,6,10,6,4,11,2,1,7,6,3,12,10,8,3,2,12,2,8,11,2,8,2,5,12,5,8,4};
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{11,4,44,18,48,72,26,102,8,39,14,69,87,27,47,33,76,56,38,70,64,0,90,50,17,84,91,54,19,78,15};
-                        nro2 = new int[]{5,73,28,53,24,11,19,52,38,71,7,87,83,72,35,76,37,97,81,49,56,32,2,74,80,77,62,20,89,86,93};
-                        nro3 = new int[]{10,5,4,6,7,8,2,8,3,1,8,12,4,12,5,11,12,3,8,12,10,1,8,2,7,5,10,1,5,2,4};
-                        nro4 = new int[]{6,8,1,4,11,3,7,4,10,6,11,1,5,7,12,3,4,5,11,2,4,3,5,3,12,11,6,4,8,12,2};
-                        nro5 = new int[]{8,3,6,12,10,5,11,9,6,5,6,8,6,10,3,12,11,8,4,9,6,11,9,7,3,10,3,6,2,10,9};
+                        numHoroscopos = new int[]{11,4,44,18,48,72,26,102,8,39,14,69,87,27,47,33,76,56,38,70,64,0,90,50,17,84,91,54,19,78,15};
+                        numHoroscopos_suerte = new int[]{5,73,28,53,24,11,19,52,38,71,7,87,83,72,35,76,37,97,81,49,56,32,2,74,80,77,62,20,89,86,93};
+                        numHoroscopos_compatible1 = new int[]{10,5,4,6,7,8,2,8,3,1,8,12,4,12,5,11,12,3,8,12,10,1,8,2,7,5,10,1,5,2,4};
+                        numHoroscopos_compatible2 = new int[]{6,8,1,4,11,3,7,4,10,6,11,1,5,7,12,3,4,5,11,2,4,3,5,3,12,11,6,4,8,12,2};
+                        numHoroscopos_compatible3 = new int[]{8,3,6,12,10,5,11,9,6,5,6,8,6,10,3,12,11,8,4,9,6,11,9,7,3,10,3,6,2,10,9};
                     }
 
 
@@ -602,7 +602,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(3,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(3,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -611,7 +611,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(3,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(3,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -629,30 +629,30 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{4,7,92,89,12,82,48,105,102,58,3,15,101,90,71,52,53,80,29,97,76,35,62,18,77,66,33,42,10,106,65};
-                        nro2 = new int[]{7,96,35,72,83,27,43,10,70,88,99,6,80,68,85,8,9,54,69,62,23,93,56,5,64,90,52,81,39,98,37};
-                        nro3 = new int[]{6,2,10,7,2,9,1,12,2,7,9,7,11,3,1,2,9,8,3,5,1,11,3,10,3,1,6,12,9,5,7};
-                        nro4 = new int[]{10,3,2,4,12,2,8,1,3,4,2,5,4,1,9,6,2,12,2,7,11,1,8,9,7,6,10,4,8,2,4};
-                        nro5 = new int[]{9,7,1,10,11,7,5,11,4,9,8,11,8,5,8,5,1,7,4,11,4,2,11,5,1,11,8,7,3,9,6};
+                        numHoroscopos = new int[]{4,7,92,89,12,82,48,105,102,58,3,15,101,90,71,52,53,80,29,97,76,35,62,18,77,66,33,42,10,106,65};
+                        numHoroscopos_suerte = new int[]{7,96,35,72,83,27,43,10,70,88,99,6,80,68,85,8,9,54,69,62,23,93,56,5,64,90,52,81,39,98,37};
+                        numHoroscopos_compatible1 = new int[]{6,2,10,7,2,9,1,12,2,7,9,7,11,3,1,2,9,8,3,5,1,11,3,10,3,1,6,12,9,5,7};
+                        numHoroscopos_compatible2 = new int[]{10,3,2,4,12,2,8,1,3,4,2,5,4,1,9,6,2,12,2,7,11,1,8,9,7,6,10,4,8,2,4};
+                        numHoroscopos_compatible3 = new int[]{9,7,1,10,11,7,5,11,4,9,8,11,8,5,8,5,1,7,4,11,4,2,11,5,1,11,8,7,3,9,6};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{27,62,12,25,36,24,51,13,10,6,88,16,64,95,77,32,90,109,45,44,87,55,86,81,101,94,84,61,8,50,57};
-                        nro2 = new int[]{56,28,4,74,94,53,88,24,34,89,2,40,41,22,90,0,71,48,51,86,52,58,64,33,30,83,92,49,5,38,16};
-                        nro3 = new int[]{8,9,5,10,1,2,5,2,4,6,5,6,11,5,10,1,4,5,12,10,12,7,9,6,7,4,10,7,6,10,7};
-                        nro4 = new int[]{8,7,10,9,11,7,9,12,10,3,4,11,7,4,8,9,5,9,5,11,5,3,8,1,2,5,1,11,12,6,10};
-                        nro5 = new int[]{9,6,3,4,5,12,11,8,6,2,9,7,4,3,7,2,11,1,7,2,1,10,12,11,3,8,5,10,1,8,3};
+                        numHoroscopos = new int[]{27,62,12,25,36,24,51,13,10,6,88,16,64,95,77,32,90,109,45,44,87,55,86,81,101,94,84,61,8,50,57};
+                        numHoroscopos_suerte = new int[]{56,28,4,74,94,53,88,24,34,89,2,40,41,22,90,0,71,48,51,86,52,58,64,33,30,83,92,49,5,38,16};
+                        numHoroscopos_compatible1 = new int[]{8,9,5,10,1,2,5,2,4,6,5,6,11,5,10,1,4,5,12,10,12,7,9,6,7,4,10,7,6,10,7};
+                        numHoroscopos_compatible2 = new int[]{8,7,10,9,11,7,9,12,10,3,4,11,7,4,8,9,5,9,5,11,5,3,8,1,2,5,1,11,12,6,10};
+                        numHoroscopos_compatible3 = new int[]{9,6,3,4,5,12,11,8,6,2,9,7,4,3,7,2,11,1,7,2,1,10,12,11,3,8,5,10,1,8,3};
 
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{28,39,90,95,79,75,34,58,67,1,85,94,48,32,77,108,68,45,66,83,6,8,59,53,15,61,31,71,4,84,18};
-                        nro2 = new int[]{90,97,32,92,89,80,98,22,8,65,0,38,49,44,18,91,37,55,54,39,36,28,2,63,76,10,69,68,29,7,23};
-                        nro3 = new int[]{12,1,12,8,3,10,7,5,4,2,12,5,7,5,12,4,1,5,2,11,8,2,7,1,6,7,4,3,10,11,12};
-                        nro4 = new int[]{1,8,2,4,6,11,5,6,1,12,9,6,11,10,6,12,8,2,9,1,10,9,10,8,2,5,6,9,5,6,8};
-                        nro5 = new int[]{5,2,5,2,7,1,8,10,8,11,3,7,10,11,3,5,10,4,11,12,3,8,9,3,7,8,11,12,1,10,11};
+                        numHoroscopos = new int[]{28,39,90,95,79,75,34,58,67,1,85,94,48,32,77,108,68,45,66,83,6,8,59,53,15,61,31,71,4,84,18};
+                        numHoroscopos_suerte = new int[]{90,97,32,92,89,80,98,22,8,65,0,38,49,44,18,91,37,55,54,39,36,28,2,63,76,10,69,68,29,7,23};
+                        numHoroscopos_compatible1 = new int[]{12,1,12,8,3,10,7,5,4,2,12,5,7,5,12,4,1,5,2,11,8,2,7,1,6,7,4,3,10,11,12};
+                        numHoroscopos_compatible2 = new int[]{1,8,2,4,6,11,5,6,1,12,9,6,11,10,6,12,8,2,9,1,10,9,10,8,2,5,6,9,5,6,8};
+                        numHoroscopos_compatible3 = new int[]{5,2,5,2,7,1,8,10,8,11,3,7,10,11,3,5,10,4,11,12,3,8,9,3,7,8,11,12,1,10,11};
 
                     }
 
@@ -661,7 +661,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(4,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(4,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -670,7 +670,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(4,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(4,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -689,31 +689,31 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{23,66,93,42,106,26,88,37,94,107,15,41,13,39,69,87,7,31,81,29,63,2,44,3,77,74,72,89,101,40,47};
-                        nro2 = new int[]{96,10,77,5,41,79,4,37,38,48,61,49,9,60,97,80,94,8,69,16,33,34,26,28,12,82,21,32,68,95,65};
-                        nro3 = new int[]{6,9,7,12,5,6,11,1,4,2,10,2,1,10,4,8,1,9,11,4,10,2,7,4,1,4,11,6,4,5,10};
-                        nro4 = new int[]{11,4,3,5,8,1,6,9,11,3,11,6,8,5,2,4,8,1,10,11,3,9,5,12,6,11,2,11,9,7,3};
-                        nro5 = new int[]{11,12,1,4,9,8,10,6,3,9,2,9,3,6,9,5,4,6,1,3,11,12,3,6,12,9,1,3,5,8,5};
+                        numHoroscopos = new int[]{23,66,93,42,106,26,88,37,94,107,15,41,13,39,69,87,7,31,81,29,63,2,44,3,77,74,72,89,101,40,47};
+                        numHoroscopos_suerte = new int[]{96,10,77,5,41,79,4,37,38,48,61,49,9,60,97,80,94,8,69,16,33,34,26,28,12,82,21,32,68,95,65};
+                        numHoroscopos_compatible1 = new int[]{6,9,7,12,5,6,11,1,4,2,10,2,1,10,4,8,1,9,11,4,10,2,7,4,1,4,11,6,4,5,10};
+                        numHoroscopos_compatible2 = new int[]{11,4,3,5,8,1,6,9,11,3,11,6,8,5,2,4,8,1,10,11,3,9,5,12,6,11,2,11,9,7,3};
+                        numHoroscopos_compatible3 = new int[]{11,12,1,4,9,8,10,6,3,9,2,9,3,6,9,5,4,6,1,3,11,12,3,6,12,9,1,3,5,8,5};
 
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{104,69,12,107,81,98,82,56,97,90,35,24,40,17,31,91,57,89,96,27,38,46,99,95,2,23,28,33,106,47,18};
-                        nro2 = new int[]{47,53,21,67,5,92,84,64,68,48,61,58,22,16,95,43,44,3,94,66,97,85,56,76,32,45,73,46,24,10,28};
-                        nro3 = new int[]{1,8,1,9,11,12,7,6,5,7,12,5,10,5,11,5,4,6,4,5,8,9,11,1,6,1,9,10,9,2,8};
-                        nro4 = new int[]{10,5,4,3,1,2,8,3,9,10,8,2,7,12,4,10,6,3,10,8,10,4,12,3,5,11,6,9,5,4,12};
-                        nro5 = new int[]{5,6,7,2,5,7,11,12,6,2,5,4,9,4,7,3,2,1,2,7,1,12,9,8,11,5,7,4,12,6,9};
+                        numHoroscopos = new int[]{104,69,12,107,81,98,82,56,97,90,35,24,40,17,31,91,57,89,96,27,38,46,99,95,2,23,28,33,106,47,18};
+                        numHoroscopos_suerte = new int[]{47,53,21,67,5,92,84,64,68,48,61,58,22,16,95,43,44,3,94,66,97,85,56,76,32,45,73,46,24,10,28};
+                        numHoroscopos_compatible1 = new int[]{1,8,1,9,11,12,7,6,5,7,12,5,10,5,11,5,4,6,4,5,8,9,11,1,6,1,9,10,9,2,8};
+                        numHoroscopos_compatible2 = new int[]{10,5,4,3,1,2,8,3,9,10,8,2,7,12,4,10,6,3,10,8,10,4,12,3,5,11,6,9,5,4,12};
+                        numHoroscopos_compatible3 = new int[]{5,6,7,2,5,7,11,12,6,2,5,4,9,4,7,3,2,1,2,7,1,12,9,8,11,5,7,4,12,6,9};
 
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{6,55,74,78,28,14,77,102,80,22,87,0,2,11,60,58,32,90,76,48,91,109,108,63,66,93,64,15,59,41,75};
-                        nro2 = new int[]{62,23,69,83,51,86,73,99,72,65,2,44,4,35,56,80,89,28,20,42,36,98,17,13,39,43,41,29,7,91,32};
-                        nro3 = new int[]{11,2,4,12,5,9,10,12,7,6,11,7,2,4,7,8,10,9,2,10,1,5,2,5,1,6,7,11,10,7,6};
-                        nro4 = new int[]{4,5,1,8,3,2,5,3,2,9,8,1,3,12,5,7,12,11,4,7,6,1,5,2,5,7,6,5,2,8,4};
-                        nro5 = new int[]{3,10,8,6,4,6,3,11,12,4,6,4,9,3,11,4,2,4,5,1,12,6,9,12,9,2,4,12,4,2,8};
+                        numHoroscopos = new int[]{6,55,74,78,28,14,77,102,80,22,87,0,2,11,60,58,32,90,76,48,91,109,108,63,66,93,64,15,59,41,75};
+                        numHoroscopos_suerte = new int[]{62,23,69,83,51,86,73,99,72,65,2,44,4,35,56,80,89,28,20,42,36,98,17,13,39,43,41,29,7,91,32};
+                        numHoroscopos_compatible1 = new int[]{11,2,4,12,5,9,10,12,7,6,11,7,2,4,7,8,10,9,2,10,1,5,2,5,1,6,7,11,10,7,6};
+                        numHoroscopos_compatible2 = new int[]{4,5,1,8,3,2,5,3,2,9,8,1,3,12,5,7,12,11,4,7,6,1,5,2,5,7,6,5,2,8,4};
+                        numHoroscopos_compatible3 = new int[]{3,10,8,6,4,6,3,11,12,4,6,4,9,3,11,4,2,4,5,1,12,6,9,12,9,2,4,12,4,2,8};
 
                     }
 
@@ -722,7 +722,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(5,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(5,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -731,7 +731,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(5,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(5,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -750,31 +750,31 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{50,40,55,38,56,105,84,36,14,16,109,101,4,95,49,104,71,18,52,99,10,22,17,77,72,96,91,107,27,12,75};
-                        nro2 = new int[]{92,10,95,44,46,76,6,8,78,23,66,91,13,36,69,24,67,54,30,19,51,32,89,20,53,2,17,26,28,39,79};
-                        nro3 = new int[]{3,10,6,11,6,9,2,10,8,7,10,1,4,8,11,3,8,4,5,3,4,8,12,8,12,1,8,6,9,12,2};
-                        nro4 = new int[]{9,12,9,2,4,6,8,11,10,8,2,11,8,1,9,10,7,6,12,10,7,11,3,4,2,5,6,1,11,5,10};
-                        nro5 = new int[]{5,7,12,10,3,7,3,9,4,3,1,4,2,7,1,5,6,3,1,5,12,3,4,11,3,6,1,4,5,9,6};
+                        numHoroscopos = new int[]{50,40,55,38,56,105,84,36,14,16,109,101,4,95,49,104,71,18,52,99,10,22,17,77,72,96,91,107,27,12,75};
+                        numHoroscopos_suerte = new int[]{92,10,95,44,46,76,6,8,78,23,66,91,13,36,69,24,67,54,30,19,51,32,89,20,53,2,17,26,28,39,79};
+                        numHoroscopos_compatible1 = new int[]{3,10,6,11,6,9,2,10,8,7,10,1,4,8,11,3,8,4,5,3,4,8,12,8,12,1,8,6,9,12,2};
+                        numHoroscopos_compatible2 = new int[]{9,12,9,2,4,6,8,11,10,8,2,11,8,1,9,10,7,6,12,10,7,11,3,4,2,5,6,1,11,5,10};
+                        numHoroscopos_compatible3 = new int[]{5,7,12,10,3,7,3,9,4,3,1,4,2,7,1,5,6,3,1,5,12,3,4,11,3,6,1,4,5,9,6};
 
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{62,68,22,35,29,102,40,15,106,10,4,91,8,44,2,1,107,90,71,81,103,17,85,89,0,77,69,63,86,64,75};
-                        nro2 = new int[]{79,16,67,91,81,23,18,40,59,65,80,29,57,13,38,66,32,7,43,89,52,26,97,41,35,99,98,77,60,44,93};
-                        nro3 = new int[]{3,1,4,6,9,2,4,5,12,5,12,4,10,12,9,11,3,5,8,10,12,7,2,10,1,6,8,9,11,8,10};
-                        nro4 = new int[]{11,12,9,3,12,6,10,4,6,9,11,7,6,2,7,1,7,11,10,7,8,9,8,12,6,12,4,7,5,7,3};
-                        nro5 = new int[]{6,2,11,9,5,8,9,8,10,6,5,3,9,8,3,9,11,12,2,9,2,11,4,11,4,10,5,4,9,1,5};
+                        numHoroscopos = new int[]{62,68,22,35,29,102,40,15,106,10,4,91,8,44,2,1,107,90,71,81,103,17,85,89,0,77,69,63,86,64,75};
+                        numHoroscopos_suerte = new int[]{79,16,67,91,81,23,18,40,59,65,80,29,57,13,38,66,32,7,43,89,52,26,97,41,35,99,98,77,60,44,93};
+                        numHoroscopos_compatible1 = new int[]{3,1,4,6,9,2,4,5,12,5,12,4,10,12,9,11,3,5,8,10,12,7,2,10,1,6,8,9,11,8,10};
+                        numHoroscopos_compatible2 = new int[]{11,12,9,3,12,6,10,4,6,9,11,7,6,2,7,1,7,11,10,7,8,9,8,12,6,12,4,7,5,7,3};
+                        numHoroscopos_compatible3 = new int[]{6,2,11,9,5,8,9,8,10,6,5,3,9,8,3,9,11,12,2,9,2,11,4,11,4,10,5,4,9,1,5};
 
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{11,13,5,59,52,22,96,26,81,77,3,49,93,38,68,36,42,83,17,71,85,109,34,6,41,31,10,79,61,21,43};
-                        nro2 = new int[]{78,93,84,39,75,95,13,87,30,79,50,62,17,23,58,71,0,24,76,27,1,82,20,96,46,29,16,73,10,83,48};
-                        nro3 = new int[]{12,4,11,8,4,10,7,6,9,2,10,2,9,3,8,12,1,9,6,3,1,7,6,5,11,10,5,7,2,7,1};
-                        nro4 = new int[]{7,11,3,10,3,9,3,11,4,1,5,7,1,10,11,7,5,2,9,8,7,8,1,7,1,8,3,12,9,3,7};
-                        nro5 = new int[]{5,2,10,5,10,2,6,7,2,9,2,10,3,6,2,10,4,1,10,11,5,3,5,4,7,4,10,3,11,12,5};
+                        numHoroscopos = new int[]{11,13,5,59,52,22,96,26,81,77,3,49,93,38,68,36,42,83,17,71,85,109,34,6,41,31,10,79,61,21,43};
+                        numHoroscopos_suerte = new int[]{78,93,84,39,75,95,13,87,30,79,50,62,17,23,58,71,0,24,76,27,1,82,20,96,46,29,16,73,10,83,48};
+                        numHoroscopos_compatible1 = new int[]{12,4,11,8,4,10,7,6,9,2,10,2,9,3,8,12,1,9,6,3,1,7,6,5,11,10,5,7,2,7,1};
+                        numHoroscopos_compatible2 = new int[]{7,11,3,10,3,9,3,11,4,1,5,7,1,10,11,7,5,2,9,8,7,8,1,7,1,8,3,12,9,3,7};
+                        numHoroscopos_compatible3 = new int[]{5,2,10,5,10,2,6,7,2,9,2,10,3,6,2,10,4,1,10,11,5,3,5,4,7,4,10,3,11,12,5};
 
                     }
 
@@ -783,7 +783,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(6,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(6,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -792,7 +792,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(6,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(6,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -810,31 +810,31 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{9,80,21,59,39,5,41,79,40,84,27,104,82,87,46,98,85,101,94,67,20,70,0,26,24,4,49,90,45,78,28};
-                        nro2 = new int[]{56,21,44,12,64,70,28,89,0,6,80,88,91,33,10,27,86,43,60,84,13,52,35,8,96,34,94,7,24,40,53};
-                        nro3 = new int[]{11,7,8,3,9,4,7,2,11,1,5,11,2,10,6,5,6,3,12,3,11,6,1,8,2,9,3,10,3,10,9};
-                        nro4 = new int[]{8,3,7,6,11,8,11,8,12,6,7,3,10,2,5,10,5,11,8,2,12,2,7,10,3,1,12,2,1,2,3};
-                        nro5 = new int[]{8,9,5,10,8,11,6,7,10,2,4,2,9,3,11,7,1,8,1,8,6,10,4,11,7,11,4,6,2,9,6};
+                        numHoroscopos = new int[]{9,80,21,59,39,5,41,79,40,84,27,104,82,87,46,98,85,101,94,67,20,70,0,26,24,4,49,90,45,78,28};
+                        numHoroscopos_suerte = new int[]{56,21,44,12,64,70,28,89,0,6,80,88,91,33,10,27,86,43,60,84,13,52,35,8,96,34,94,7,24,40,53};
+                        numHoroscopos_compatible1 = new int[]{11,7,8,3,9,4,7,2,11,1,5,11,2,10,6,5,6,3,12,3,11,6,1,8,2,9,3,10,3,10,9};
+                        numHoroscopos_compatible2 = new int[]{8,3,7,6,11,8,11,8,12,6,7,3,10,2,5,10,5,11,8,2,12,2,7,10,3,1,12,2,1,2,3};
+                        numHoroscopos_compatible3 = new int[]{8,9,5,10,8,11,6,7,10,2,4,2,9,3,11,7,1,8,1,8,6,10,4,11,7,11,4,6,2,9,6};
 
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{59,30,97,85,13,95,38,76,31,102,103,24,52,16,87,83,8,93,107,96,77,40,35,81,106,79,20,25,15,0,51};
-                        nro2 = new int[]{0,89,73,81,16,2,46,79,65,71,91,19,77,3,11,5,24,58,67,57,34,41,22,8,25,28,23,48,93,86,69};
-                        nro3 = new int[]{10,7,3,5,6,10,5,2,11,8,12,4,7,8,11,9,5,6,11,8,12,10,12,11,3,12,5,8,5,10,7};
-                        nro4 = new int[]{6,5,11,2,8,7,8,3,4,10,2,12,10,12,8,12,6,7,1,3,7,5,2,3,2,7,12,10,4,6,3};
-                        nro5 = new int[]{12,4,6,7,4,11,9,10,3,5,7,5,1,4,7,4,12,1,5,9,5,7,11,2,7,4,11,6,10,4,1};
+                        numHoroscopos = new int[]{59,30,97,85,13,95,38,76,31,102,103,24,52,16,87,83,8,93,107,96,77,40,35,81,106,79,20,25,15,0,51};
+                        numHoroscopos_suerte = new int[]{0,89,73,81,16,2,46,79,65,71,91,19,77,3,11,5,24,58,67,57,34,41,22,8,25,28,23,48,93,86,69};
+                        numHoroscopos_compatible1 = new int[]{10,7,3,5,6,10,5,2,11,8,12,4,7,8,11,9,5,6,11,8,12,10,12,11,3,12,5,8,5,10,7};
+                        numHoroscopos_compatible2 = new int[]{6,5,11,2,8,7,8,3,4,10,2,12,10,12,8,12,6,7,1,3,7,5,2,3,2,7,12,10,4,6,3};
+                        numHoroscopos_compatible3 = new int[]{12,4,6,7,4,11,9,10,3,5,7,5,1,4,7,4,12,1,5,9,5,7,11,2,7,4,11,6,10,4,1};
 
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{35,100,58,22,108,28,6,75,34,30,95,13,11,65,62,46,66,42,44,48,23,82,3,97,4,25,99,67,81,74,86};
-                        nro2 = new int[]{44,74,12,94,19,82,35,54,41,51,11,57,31,21,85,90,7,36,70,91,26,39,75,28,98,13,4,84,97,67,24};
-                        nro3 = new int[]{11,4,6,1,3,4,9,10,1,8,10,2,3,10,9,12,7,2,4,6,8,1,7,2,7,12,7,10,5,4,1};
-                        nro4 = new int[]{3,7,12,8,4,3,12,5,9,1,11,1,12,2,7,4,5,3,8,5,2,6,11,8,4,11,9,7,10,5,11};
-                        nro5 = new int[]{11,9,4,6,2,9,7,6,8,7,2,8,10,4,12,1,4,6,1,3,1,5,12,6,11,4,2,8,1,9,12};
+                        numHoroscopos = new int[]{35,100,58,22,108,28,6,75,34,30,95,13,11,65,62,46,66,42,44,48,23,82,3,97,4,25,99,67,81,74,86};
+                        numHoroscopos_suerte = new int[]{44,74,12,94,19,82,35,54,41,51,11,57,31,21,85,90,7,36,70,91,26,39,75,28,98,13,4,84,97,67,24};
+                        numHoroscopos_compatible1 = new int[]{11,4,6,1,3,4,9,10,1,8,10,2,3,10,9,12,7,2,4,6,8,1,7,2,7,12,7,10,5,4,1};
+                        numHoroscopos_compatible2 = new int[]{3,7,12,8,4,3,12,5,9,1,11,1,12,2,7,4,5,3,8,5,2,6,11,8,4,11,9,7,10,5,11};
+                        numHoroscopos_compatible3 = new int[]{11,9,4,6,2,9,7,6,8,7,2,8,10,4,12,1,4,6,1,3,1,5,12,6,11,4,2,8,1,9,12};
 
                     }
 
@@ -843,7 +843,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(7,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(7,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -852,7 +852,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(7,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(7,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -870,29 +870,29 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{96,20,84,28,73,22,98,60,53,41,33,3,92,109,14,85,9,99,10,1,8,17,66,23,54,104,93,65,43,16,15};
-                        nro2 = new int[]{58,82,54,29,70,45,84,72,18,80,6,48,73,77,59,79,60,81,44,67,23,91,42,88,76,11,92,15,55,74,78};
-                        nro3 = new int[]{10,11,8,2,8,1,12,4,1,6,5,6,7,5,3,5,11,2,11,4,6,8,1,5,4,5,3,8,1,11,7};
-                        nro4 = new int[]{2,5,12,6,5,7,11,7,8,11,6,8,11,2,4,6,10,6,4,1,8,6,2,11,3,12,2,9,6,8,3};
-                        nro5 = new int[]{11,10,3,11,12,3,6,11,3,9,8,4,8,10,11,9,7,11,9,3,5,1,4,6,5,2,7,10,9,2,4};
+                        numHoroscopos = new int[]{96,20,84,28,73,22,98,60,53,41,33,3,92,109,14,85,9,99,10,1,8,17,66,23,54,104,93,65,43,16,15};
+                        numHoroscopos_suerte = new int[]{58,82,54,29,70,45,84,72,18,80,6,48,73,77,59,79,60,81,44,67,23,91,42,88,76,11,92,15,55,74,78};
+                        numHoroscopos_compatible1 = new int[]{10,11,8,2,8,1,12,4,1,6,5,6,7,5,3,5,11,2,11,4,6,8,1,5,4,5,3,8,1,11,7};
+                        numHoroscopos_compatible2 = new int[]{2,5,12,6,5,7,11,7,8,11,6,8,11,2,4,6,10,6,4,1,8,6,2,11,3,12,2,9,6,8,3};
+                        numHoroscopos_compatible3 = new int[]{11,10,3,11,12,3,6,11,3,9,8,4,8,10,11,9,7,11,9,3,5,1,4,6,5,2,7,10,9,2,4};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{9,94,85,39,6,58,8,71,35,76,20,28,17,99,87,65,67,12,3,40,72,29,91,73,98,42,32,24,30,80,50};
-                        nro2 = new int[]{80,12,69,14,89,22,58,44,85,25,75,57,71,35,90,78,3,34,97,56,93,99,7,47,88,59,76,77,27,28,83};
-                        nro3 = new int[]{9,4,9,11,8,4,1,4,5,9,5,7,9,2,3,8,12,6,1,9,4,12,6,4,5,1,6,3,12,6,7};
-                        nro4 = new int[]{7,3,7,12,7,6,9,6,8,5,6,9,7,10,8,11,9,11,4,6,7,4,10,11,7,10,12,5,2,11,9};
-                        nro5 = new int[]{10,11,5,1,5,7,5,11,10,8,10,6,5,6,4,9,5,2,8,3,11,9,11,8,10,5,3,8,3,10,8};
+                        numHoroscopos = new int[]{9,94,85,39,6,58,8,71,35,76,20,28,17,99,87,65,67,12,3,40,72,29,91,73,98,42,32,24,30,80,50};
+                        numHoroscopos_suerte = new int[]{80,12,69,14,89,22,58,44,85,25,75,57,71,35,90,78,3,34,97,56,93,99,7,47,88,59,76,77,27,28,83};
+                        numHoroscopos_compatible1 = new int[]{9,4,9,11,8,4,1,4,5,9,5,7,9,2,3,8,12,6,1,9,4,12,6,4,5,1,6,3,12,6,7};
+                        numHoroscopos_compatible2 = new int[]{7,3,7,12,7,6,9,6,8,5,6,9,7,10,8,11,9,11,4,6,7,4,10,11,7,10,12,5,2,11,9};
+                        numHoroscopos_compatible3 = new int[]{10,11,5,1,5,7,5,11,10,8,10,6,5,6,4,9,5,2,8,3,11,9,11,8,10,5,3,8,3,10,8};
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{39,40,94,44,20,22,28,18,55,7,109,54,13,31,100,56,29,76,84,96,93,62,97,19,2,88,98,103,6,30,16};
-                        nro2 = new int[]{13,59,33,88,98,19,29,85,27,54,26,2,39,48,62,75,65,18,8,95,49,40,92,9,44,20,78,84,4,53,24};
-                        nro3 = new int[]{3,5,11,3,12,6,1,4,9,4,8,4,1,4,5,2,11,8,6,5,1,6,12,5,1,4,9,12,9,12,7};
-                        nro4 = new int[]{12,4,10,2,11,10,6,12,7,12,11,5,12,6,9,6,3,6,11,2,3,11,9,6,12,3,8,3,6,5,8};
-                        nro5 = new int[]{12,7,12,5,6,9,12,5,1,8,3,7,2,7,2,8,4,5,9,7,9,8,10,12,10,8,11,9,4,10,6};
+                        numHoroscopos = new int[]{39,40,94,44,20,22,28,18,55,7,109,54,13,31,100,56,29,76,84,96,93,62,97,19,2,88,98,103,6,30,16};
+                        numHoroscopos_suerte = new int[]{13,59,33,88,98,19,29,85,27,54,26,2,39,48,62,75,65,18,8,95,49,40,92,9,44,20,78,84,4,53,24};
+                        numHoroscopos_compatible1 = new int[]{3,5,11,3,12,6,1,4,9,4,8,4,1,4,5,2,11,8,6,5,1,6,12,5,1,4,9,12,9,12,7};
+                        numHoroscopos_compatible2 = new int[]{12,4,10,2,11,10,6,12,7,12,11,5,12,6,9,6,3,6,11,2,3,11,9,6,12,3,8,3,6,5,8};
+                        numHoroscopos_compatible3 = new int[]{12,7,12,5,6,9,12,5,1,8,3,7,2,7,2,8,4,5,9,7,9,8,10,12,10,8,11,9,4,10,6};
                     }
 
 
@@ -900,7 +900,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(8,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(8,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -909,7 +909,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(8,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(8,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -927,29 +927,29 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{74,39,87,23,81,53,7,10,43,21,88,82,47,15,16,30,73,36,1,103,18,100,91,19,76,51,80,85,9,14,64};
-                        nro2 = new int[]{71,85,77,15,3,68,18,12,16,4,59,35,14,80,6,32,93,41,29,56,70,7,21,43,27,47,55,95,65,2,98};
-                        nro3 = new int[]{9,11,1,12,10,5,9,11,12,5,4,8,10,1,7,5,10,8,3,7,8,1,7,8,1,4,6,5,7,5,9};
-                        nro4 = new int[]{8,1,4,6,9,2,10,3,6,9,3,7,3,7,12,3,4,3,11,6,11,3,11,10,4,10,5,2,8,11,8};
-                        nro5 = new int[]{7,5,3,2,12,7,3,4,5,4,12,3,9,11,10,12,5,12,6,8,10,8,5,4,7,6,10,11,1,7,2};
+                        numHoroscopos = new int[]{74,39,87,23,81,53,7,10,43,21,88,82,47,15,16,30,73,36,1,103,18,100,91,19,76,51,80,85,9,14,64};
+                        numHoroscopos_suerte = new int[]{71,85,77,15,3,68,18,12,16,4,59,35,14,80,6,32,93,41,29,56,70,7,21,43,27,47,55,95,65,2,98};
+                        numHoroscopos_compatible1 = new int[]{9,11,1,12,10,5,9,11,12,5,4,8,10,1,7,5,10,8,3,7,8,1,7,8,1,4,6,5,7,5,9};
+                        numHoroscopos_compatible2 = new int[]{8,1,4,6,9,2,10,3,6,9,3,7,3,7,12,3,4,3,11,6,11,3,11,10,4,10,5,2,8,11,8};
+                        numHoroscopos_compatible3 = new int[]{7,5,3,2,12,7,3,4,5,4,12,3,9,11,10,12,5,12,6,8,10,8,5,4,7,6,10,11,1,7,2};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{8,79,63,6,65,45,97,109,38,96,90,36,74,47,80,71,68,46,88,61,50,52,12,7,69,21,51,40,3,84,87};
-                        nro2 = new int[]{1,20,65,10,61,22,14,33,77,37,26,51,73,98,69,56,85,12,57,97,54,55,67,45,36,8,81,84,21,23,44};
-                        nro3 = new int[]{12,9,8,3,2,6,10,1,5,10,7,3,12,7,6,12,11,4,6,11,12,8,11,7,9,8,6,7,12,2,8};
-                        nro4 = new int[]{3,6,10,7,4,9,2,5,8,3,1,10,3,11,9,6,2,5,8,9,8,4,12,3,1,12,11,6,1,12,11};
-                        nro5 = new int[]{2,10,6,5,11,5,3,9,1,7,8,11,10,5,4,2,9,12,3,10,9,1,8,2,8,1,2,9,6,3,7};
+                        numHoroscopos = new int[]{8,79,63,6,65,45,97,109,38,96,90,36,74,47,80,71,68,46,88,61,50,52,12,7,69,21,51,40,3,84,87};
+                        numHoroscopos_suerte = new int[]{1,20,65,10,61,22,14,33,77,37,26,51,73,98,69,56,85,12,57,97,54,55,67,45,36,8,81,84,21,23,44};
+                        numHoroscopos_compatible1 = new int[]{12,9,8,3,2,6,10,1,5,10,7,3,12,7,6,12,11,4,6,11,12,8,11,7,9,8,6,7,12,2,8};
+                        numHoroscopos_compatible2 = new int[]{3,6,10,7,4,9,2,5,8,3,1,10,3,11,9,6,2,5,8,9,8,4,12,3,1,12,11,6,1,12,11};
+                        numHoroscopos_compatible3 = new int[]{2,10,6,5,11,5,3,9,1,7,8,11,10,5,4,2,9,12,3,10,9,1,8,2,8,1,2,9,6,3,7};
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{86,4,35,23,19,97,15,63,5,76,71,85,84,32,0,57,68,20,33,106,82,98,34,2,42,89,30,56,88,75,18};
-                        nro2 = new int[]{7,66,87,19,72,33,24,2,30,38,47,98,17,28,42,32,71,36,27,93,80,76,20,1,22,31,90,60,81,50,43};
-                        nro3 = new int[]{2,11,1,8,5,8,6,8,1,11,1,3,12,10,5,6,9,10,9,3,6,7,10,7,10,8,9,4,9,5,8};
-                        nro4 = new int[]{9,10,4,6,12,6,9,5,8,12,4,9,7,8,11,5,7,5,11,8,12,2,1,12,3,1,11,6,1,12,6};
-                        nro5 = new int[]{6,2,11,4,3,1,12,1,5,10,2,12,10,6,10,7,8,11,12,4,2,8,4,9,7,11,1,12,10,9,10};
+                        numHoroscopos = new int[]{86,4,35,23,19,97,15,63,5,76,71,85,84,32,0,57,68,20,33,106,82,98,34,2,42,89,30,56,88,75,18};
+                        numHoroscopos_suerte = new int[]{7,66,87,19,72,33,24,2,30,38,47,98,17,28,42,32,71,36,27,93,80,76,20,1,22,31,90,60,81,50,43};
+                        numHoroscopos_compatible1 = new int[]{2,11,1,8,5,8,6,8,1,11,1,3,12,10,5,6,9,10,9,3,6,7,10,7,10,8,9,4,9,5,8};
+                        numHoroscopos_compatible2 = new int[]{9,10,4,6,12,6,9,5,8,12,4,9,7,8,11,5,7,5,11,8,12,2,1,12,3,1,11,6,1,12,6};
+                        numHoroscopos_compatible3 = new int[]{6,2,11,4,3,1,12,1,5,10,2,12,10,6,10,7,8,11,12,4,2,8,4,9,7,11,1,12,10,9,10};
                     }
 
 
@@ -957,7 +957,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(9,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(9,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -966,7 +966,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(9,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(9,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -984,29 +984,29 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{103,95,26,8,19,47,50,60,89,11,98,83,44,91,32,25,77,105,93,76,40,38,79,86,68,9,78,100,108,55,49};
-                        nro2 = new int[]{42,85,10,56,18,73,81,47,33,93,17,52,59,64,89,1,49,31,94,79,29,60,75,63,83,43,69,62,20,6,16};
-                        nro3 = new int[]{3,9,6,11,4,8,9,7,4,1,12,5,6,11,4,1,2,7,4,9,4,5,7,12,9,7,3,2,8,10,4};
-                        nro4 = new int[]{12,10,9,8,9,5,3,6,12,6,7,10,2,1,7,8,10,3,5,3,1,7,2,8,12,8,6,4,2,11,10};
-                        nro5 = new int[]{8,6,2,6,11,4,12,11,8,3,1,3,10,7,12,2,7,12,10,12,6,4,5,9,8,12,4,5,10,2,8};
+                        numHoroscopos = new int[]{103,95,26,8,19,47,50,60,89,11,98,83,44,91,32,25,77,105,93,76,40,38,79,86,68,9,78,100,108,55,49};
+                        numHoroscopos_suerte = new int[]{42,85,10,56,18,73,81,47,33,93,17,52,59,64,89,1,49,31,94,79,29,60,75,63,83,43,69,62,20,6,16};
+                        numHoroscopos_compatible1 = new int[]{3,9,6,11,4,8,9,7,4,1,12,5,6,11,4,1,2,7,4,9,4,5,7,12,9,7,3,2,8,10,4};
+                        numHoroscopos_compatible2 = new int[]{12,10,9,8,9,5,3,6,12,6,7,10,2,1,7,8,10,3,5,3,1,7,2,8,12,8,6,4,2,11,10};
+                        numHoroscopos_compatible3 = new int[]{8,6,2,6,11,4,12,11,8,3,1,3,10,7,12,2,7,12,10,12,6,4,5,9,8,12,4,5,10,2,8};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{75,69,107,45,2,51,55,10,54,1,67,96,36,37,23,70,78,82,31,63,46,17,47,9,34,86,61,0,108,103,30};
-                        nro2 = new int[]{70,38,4,99,40,37,80,64,53,3,9,25,32,2,54,11,93,86,88,20,36,87,78,49,48,16,95,41,73,21,62};
-                        nro3 = new int[]{11,3,11,10,2,11,6,1,10,1,7,11,9,2,12,4,1,7,1,4,7,9,7,11,6,3,10,3,1,11,4};
-                        nro4 = new int[]{8,7,4,3,6,3,11,5,12,9,11,3,5,7,9,10,9,2,5,8,6,7,5,1,11,7,2,6,9,12,7};
-                        nro5 = new int[]{2,11,2,12,11,7,10,12,8,12,10,9,7,3,11,3,2,1,8,9,3,5,2,4,9,1,5,8,10,3,5};
+                        numHoroscopos = new int[]{75,69,107,45,2,51,55,10,54,1,67,96,36,37,23,70,78,82,31,63,46,17,47,9,34,86,61,0,108,103,30};
+                        numHoroscopos_suerte = new int[]{70,38,4,99,40,37,80,64,53,3,9,25,32,2,54,11,93,86,88,20,36,87,78,49,48,16,95,41,73,21,62};
+                        numHoroscopos_compatible1 = new int[]{11,3,11,10,2,11,6,1,10,1,7,11,9,2,12,4,1,7,1,4,7,9,7,11,6,3,10,3,1,11,4};
+                        numHoroscopos_compatible2 = new int[]{8,7,4,3,6,3,11,5,12,9,11,3,5,7,9,10,9,2,5,8,6,7,5,1,11,7,2,6,9,12,7};
+                        numHoroscopos_compatible3 = new int[]{2,11,2,12,11,7,10,12,8,12,10,9,7,3,11,3,2,1,8,9,3,5,2,4,9,1,5,8,10,3,5};
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{75,34,13,107,33,67,1,101,86,30,17,84,41,39,65,50,6,20,95,106,52,36,103,105,96,51,58,28,108,70,56};
-                        nro2 = new int[]{5,37,41,96,0,92,30,67,45,79,65,48,61,84,33,31,89,16,63,99,38,54,88,12,60,86,53,39,20,77,66};
-                        nro3 = new int[]{3,10,12,6,4,8,7,5,9,2,4,10,12,1,7,8,12,6,2,8,6,10,9,8,11,3,6,1,7,10,12};
-                        nro4 = new int[]{8,6,5,11,2,7,2,7,6,4,5,3,2,6,11,4,1,11,9,7,3,1,3,6,10,8,2,6,4,8,5};
-                        nro5 = new int[]{2,5,4,3,9,11,3,10,4,9,10,2,4,2,10,5,2,1,11,9,8,6,7,12,4,6,7,11,12,6,9};
+                        numHoroscopos = new int[]{75,34,13,107,33,67,1,101,86,30,17,84,41,39,65,50,6,20,95,106,52,36,103,105,96,51,58,28,108,70,56};
+                        numHoroscopos_suerte = new int[]{5,37,41,96,0,92,30,67,45,79,65,48,61,84,33,31,89,16,63,99,38,54,88,12,60,86,53,39,20,77,66};
+                        numHoroscopos_compatible1 = new int[]{3,10,12,6,4,8,7,5,9,2,4,10,12,1,7,8,12,6,2,8,6,10,9,8,11,3,6,1,7,10,12};
+                        numHoroscopos_compatible2 = new int[]{8,6,5,11,2,7,2,7,6,4,5,3,2,6,11,4,1,11,9,7,3,1,3,6,10,8,2,6,4,8,5};
+                        numHoroscopos_compatible3 = new int[]{2,5,4,3,9,11,3,10,4,9,10,2,4,2,10,5,2,1,11,9,8,6,7,12,4,6,7,11,12,6,9};
                     }
 
 
@@ -1014,7 +1014,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(10,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(10,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1023,7 +1023,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(10,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(10,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1041,30 +1041,30 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{46,87,106,27,63,66,78,8,73,65,91,37,86,34,79,10,93,94,30,99,38,62,35,109,16,0,56,69,81,61,89};
-                        nro2 = new int[]{50,29,99,9,72,70,12,75,6,36,31,80,81,69,67,13,68,40,16,48,26,88,83,4,92,38,86,28,57,33,39};
-                        nro3 = new int[]{2,1,11,6,2,3,1,9,12,9,7,3,9,7,3,1,11,3,9,5,4,9,6,10,9,8,10,3,6,11,5};
-                        nro4 = new int[]{2,4,9,7,5,9,3,11,9,8,3,2,10,12,6,2,6,11,1,2,7,1,2,5,8,3,2,5,8,3,9};
-                        nro5 = new int[]{3,12,4,9,7,11,2,10,5,12,9,10,3,1,5,7,10,12,5,8,12,2,11,4,2,12,9,11,7,4,11};
+                        numHoroscopos = new int[]{46,87,106,27,63,66,78,8,73,65,91,37,86,34,79,10,93,94,30,99,38,62,35,109,16,0,56,69,81,61,89};
+                        numHoroscopos_suerte = new int[]{50,29,99,9,72,70,12,75,6,36,31,80,81,69,67,13,68,40,16,48,26,88,83,4,92,38,86,28,57,33,39};
+                        numHoroscopos_compatible1 = new int[]{2,1,11,6,2,3,1,9,12,9,7,3,9,7,3,1,11,3,9,5,4,9,6,10,9,8,10,3,6,11,5};
+                        numHoroscopos_compatible2 = new int[]{2,4,9,7,5,9,3,11,9,8,3,2,10,12,6,2,6,11,1,2,7,1,2,5,8,3,2,5,8,3,9};
+                        numHoroscopos_compatible3 = new int[]{3,12,4,9,7,11,2,10,5,12,9,10,3,1,5,7,10,12,5,8,12,2,11,4,2,12,9,11,7,4,11};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{51,53,76,8,38,87,90,7,88,62,59,84,75,97,34,80,77,10,19,48,58,28,40,63,57,18,22,17,13,67,68};
-                        nro2 = new int[]{33,84,34,82,62,38,99,61,7,32,81,18,59,89,87,96,53,31,65,48,37,75,47,97,76,85,79,20,43,54,93};
-                        nro3 = new int[]{6,8,5,11,2,9,8,12,7,11,8,10,7,2,12,10,5,9,7,11,8,10,11,7,5,7,2,7,1,10,6};
-                        nro4 = new int[]{6,12,3,5,12,1,6,2,10,6,1,7,5,6,3,1,9,7,11,7,5,8,1,3,6,8,7,11,7,5,11};
-                        nro5 = new int[]{11,1,12,8,10,11,10,7,2,12,10,1,6,3,5,9,12,3,4,12,10,7,12,8,9,1,11,2,3,6,8};
+                        numHoroscopos = new int[]{51,53,76,8,38,87,90,7,88,62,59,84,75,97,34,80,77,10,19,48,58,28,40,63,57,18,22,17,13,67,68};
+                        numHoroscopos_suerte = new int[]{33,84,34,82,62,38,99,61,7,32,81,18,59,89,87,96,53,31,65,48,37,75,47,97,76,85,79,20,43,54,93};
+                        numHoroscopos_compatible1 = new int[]{6,8,5,11,2,9,8,12,7,11,8,10,7,2,12,10,5,9,7,11,8,10,11,7,5,7,2,7,1,10,6};
+                        numHoroscopos_compatible2 = new int[]{6,12,3,5,12,1,6,2,10,6,1,7,5,6,3,1,9,7,11,7,5,8,1,3,6,8,7,11,7,5,11};
+                        numHoroscopos_compatible3 = new int[]{11,1,12,8,10,11,10,7,2,12,10,1,6,3,5,9,12,3,4,12,10,7,12,8,9,1,11,2,3,6,8};
 
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{89,99,37,69,83,74,65,51,103,91,68,58,55,85,0,60,82,100,109,22,9,42,88,64,11,17,70,46,75,48,54};
-                        nro2 = new int[]{6,82,57,19,65,43,33,86,21,99,42,84,2,0,60,17,68,15,56,69,90,66,14,29,98,35,80,67,49,3,28};
-                        nro3 = new int[]{12,11,2,12,8,3,1,3,7,1,5,1,4,6,8,6,3,12,11,7,8,11,7,1,11,12,4,5,7,5,1};
-                        nro4 = new int[]{1,9,1,8,1,10,2,12,5,3,1,10,2,10,2,10,8,2,10,12,6,4,8,5,4,7,8,12,11,12,9};
-                        nro5 = new int[]{12,5,7,11,12,8,7,10,6,7,4,6,5,2,12,5,7,9,7,10,12,1,2,6,2,3,5,11,1,4,12};
+                        numHoroscopos = new int[]{89,99,37,69,83,74,65,51,103,91,68,58,55,85,0,60,82,100,109,22,9,42,88,64,11,17,70,46,75,48,54};
+                        numHoroscopos_suerte = new int[]{6,82,57,19,65,43,33,86,21,99,42,84,2,0,60,17,68,15,56,69,90,66,14,29,98,35,80,67,49,3,28};
+                        numHoroscopos_compatible1 = new int[]{12,11,2,12,8,3,1,3,7,1,5,1,4,6,8,6,3,12,11,7,8,11,7,1,11,12,4,5,7,5,1};
+                        numHoroscopos_compatible2 = new int[]{1,9,1,8,1,10,2,12,5,3,1,10,2,10,2,10,8,2,10,12,6,4,8,5,4,7,8,12,11,12,9};
+                        numHoroscopos_compatible3 = new int[]{12,5,7,11,12,8,7,10,6,7,4,6,5,2,12,5,7,9,7,10,12,1,2,6,2,3,5,11,1,4,12};
 
                     }
 
@@ -1073,7 +1073,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(11,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(11,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1082,7 +1082,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(11,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(11,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1100,30 +1100,30 @@ public class MainActivity extends AppCompatActivity
                     //Enero, Abril, Julio, Octubre
                     if (MesActual == Calendar.JANUARY || MesActual == Calendar.APRIL || MesActual == Calendar.JULY || MesActual == Calendar.OCTOBER)
                     {
-                        nro1 = new int[]{25,27,0,28,67,22,63,97,86,69,93,75,52,105,94,82,1,90,92,71,29,79,44,70,83,50,65,100,11,106,78};
-                        nro2 = new int[]{2,21,42,79,18,56,51,30,98,69,75,76,28,53,15,9,43,1,49,91,84,55,38,67,60,22,73,5,4,45,8};
-                        nro3 = new int[]{8,10,3,1,11,10,9,7,8,7,2,12,10,8,1,12,4,11,2,5,1,7,11,4,6,1,4,7,1,6,3};
-                        nro4 = new int[]{10,5,8,10,8,11,3,10,12,8,11,2,5,2,8,2,6,5,1,9,11,12,9,2,7,11,3,1,7,11,6};
-                        nro5 = new int[]{1,12,10,4,1,9,1,11,2,11,5,8,2,6,9,1,12,6,3,11,10,11,5,7,8,12,6,4,9,5,4};
+                        numHoroscopos = new int[]{25,27,0,28,67,22,63,97,86,69,93,75,52,105,94,82,1,90,92,71,29,79,44,70,83,50,65,100,11,106,78};
+                        numHoroscopos_suerte = new int[]{2,21,42,79,18,56,51,30,98,69,75,76,28,53,15,9,43,1,49,91,84,55,38,67,60,22,73,5,4,45,8};
+                        numHoroscopos_compatible1 = new int[]{8,10,3,1,11,10,9,7,8,7,2,12,10,8,1,12,4,11,2,5,1,7,11,4,6,1,4,7,1,6,3};
+                        numHoroscopos_compatible2 = new int[]{10,5,8,10,8,11,3,10,12,8,11,2,5,2,8,2,6,5,1,9,11,12,9,2,7,11,3,1,7,11,6};
+                        numHoroscopos_compatible3 = new int[]{1,12,10,4,1,9,1,11,2,11,5,8,2,6,9,1,12,6,3,11,10,11,5,7,8,12,6,4,9,5,4};
                     }
                     //Febrero, Mayo, Agosto, Noviembre
                     else if (MesActual == Calendar.FEBRUARY || MesActual == Calendar.MAY || MesActual == Calendar.AUGUST || MesActual == Calendar.NOVEMBER)
                     {
-                        nro1 = new int[]{56,102,6,22,55,36,21,69,86,81,61,7,29,10,85,26,76,46,77,84,50,15,107,12,89,8,28,9,96,82,97};
-                        nro2 = new int[]{50,4,37,92,24,59,25,33,80,51,70,43,0,76,1,84,69,31,78,27,66,20,47,30,53,68,58,40,26,93,82};
-                        nro3 = new int[]{2,7,9,10,2,7,10,12,5,10,3,6,11,6,1,7,6,9,4,7,5,8,1,2,7,6,4,8,7,10,9};
-                        nro4 = new int[]{7,8,5,8,10,8,2,1,10,1,11,5,9,11,3,8,5,12,11,8,2,9,7,9,11,8,10,4,12,11,2};
-                        nro5 = new int[]{11,9,12,7,1,11,1,7,1,6,12,10,1,7,6,3,9,6,10,1,7,11,9,5,2,5,1,6,11,2,4};
+                        numHoroscopos = new int[]{56,102,6,22,55,36,21,69,86,81,61,7,29,10,85,26,76,46,77,84,50,15,107,12,89,8,28,9,96,82,97};
+                        numHoroscopos_suerte = new int[]{50,4,37,92,24,59,25,33,80,51,70,43,0,76,1,84,69,31,78,27,66,20,47,30,53,68,58,40,26,93,82};
+                        numHoroscopos_compatible1 = new int[]{2,7,9,10,2,7,10,12,5,10,3,6,11,6,1,7,6,9,4,7,5,8,1,2,7,6,4,8,7,10,9};
+                        numHoroscopos_compatible2 = new int[]{7,8,5,8,10,8,2,1,10,1,11,5,9,11,3,8,5,12,11,8,2,9,7,9,11,8,10,4,12,11,2};
+                        numHoroscopos_compatible3 = new int[]{11,9,12,7,1,11,1,7,1,6,12,10,1,7,6,3,9,6,10,1,7,11,9,5,2,5,1,6,11,2,4};
 
                     }
                     //Marzo, Junio, Septiembre, Diciembre
                     else if (MesActual == Calendar.MARCH || MesActual == Calendar.JUNE || MesActual == Calendar.SEPTEMBER || MesActual == Calendar.DECEMBER)
                     {
-                        nro1 = new int[]{91,67,3,108,14,27,100,58,13,4,9,94,55,53,83,36,33,2,56,78,49,43,102,109,79,73,46,51,70,0,50};
-                        nro2 = new int[]{26,61,17,39,45,58,6,2,69,1,31,55,73,48,76,38,21,24,83,84,23,71,10,78,19,74,12,77,46,93,11};
-                        nro3 = new int[]{8,2,8,3,2,3,5,9,5,6,5,2,7,10,6,1,8,7,4,2,12,4,10,1,4,8,2,8,4,10,12};
-                        nro4 = new int[]{2,12,10,6,4,9,8,3,1,5,10,6,5,7,9,4,10,5,2,7,10,6,9,2,9,12,1,10,5,11,1};
-                        nro5 = new int[]{7,1,2,1,3,6,12,2,4,7,9,5,6,2,7,6,11,3,6,10,4,2,6,5,11,6,9,1,7,6,7};
+                        numHoroscopos = new int[]{91,67,3,108,14,27,100,58,13,4,9,94,55,53,83,36,33,2,56,78,49,43,102,109,79,73,46,51,70,0,50};
+                        numHoroscopos_suerte = new int[]{26,61,17,39,45,58,6,2,69,1,31,55,73,48,76,38,21,24,83,84,23,71,10,78,19,74,12,77,46,93,11};
+                        numHoroscopos_compatible1 = new int[]{8,2,8,3,2,3,5,9,5,6,5,2,7,10,6,1,8,7,4,2,12,4,10,1,4,8,2,8,4,10,12};
+                        numHoroscopos_compatible2 = new int[]{2,12,10,6,4,9,8,3,1,5,10,6,5,7,9,4,10,5,2,7,10,6,9,2,9,12,1,10,5,11,1};
+                        numHoroscopos_compatible3 = new int[]{7,1,2,1,3,6,12,2,4,7,9,5,6,2,7,6,11,3,6,10,4,2,6,5,11,6,9,1,7,6,7};
 
                     }
 
@@ -1132,7 +1132,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.crearBasedeDatos(12,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.crearBasedeDatos(12,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
@@ -1141,7 +1141,7 @@ public class MainActivity extends AppCompatActivity
                     {
                         for (int i = 0; i < 31; i++)
                         {
-                            long id = db.actualizarBasedeDatos(12,i + 1, nro1[i], nro2[i], nro3[i], nro4[i], nro5[i]);
+                            long id = db.actualizarBasedeDatos(12,i + 1, numHoroscopos[i], numHoroscopos_suerte[i], numHoroscopos_compatible1[i], numHoroscopos_compatible2[i], numHoroscopos_compatible3[i]);
 
                             if (id < 1) { Toast.makeText(this, "Error", Toast.LENGTH_LONG).show(); }
                         }
