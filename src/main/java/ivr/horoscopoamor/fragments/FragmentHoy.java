@@ -477,8 +477,6 @@ public class FragmentHoy extends Fragment {
     private void cargarHoroscopos() {
         // Starts at 1, so an unrecognized signo loads Aries data.
         int ID_Signo=1;
-        int sc1,sc2,sc3;
-        int amor;
         int[] signos = new int[3];
 
         if (signo.equals("Aries")) { ID_Signo=1;
@@ -498,17 +496,13 @@ public class FragmentHoy extends Fragment {
         dbHoroscopos dbHoros = new dbHoroscopos(mContext);
         // The row is looked up by sign id 1 to 12 and by today's day of the month, 1 to 31.
         Horoscopos horoscopos = dbHoros.cargarHoroscopos(ID_Signo,diaHoy());
-        amor = horoscopos.getAmor();
         // The love text index is also part of the vote key, so a vote belongs to the specific text
         // shown. A different text on the same day starts with no vote.
-        idVoto = amor; //Id de texto de amor para el voto
+        idVoto = horoscopos.getAmor(); //Id de texto de amor para el voto
         int ns = horoscopos.getNs();
-        sc1 = horoscopos.getSc1();
-        sc2 = horoscopos.getSc2();
-        sc3 = horoscopos.getSc3();
-        signos[0] = sc1;
-        signos[1] = sc2;
-        signos[2] = sc3;
+        signos[0] = horoscopos.getSc1();
+        signos[1] = horoscopos.getSc2();
+        signos[2] = horoscopos.getSc3();
 
         String textoAmor = "";
 
@@ -559,11 +553,10 @@ public class FragmentHoy extends Fragment {
         // 70. For any input up to 106 the result stays at or below 100.
         if (porcentaje + 25 > 100) porcentaje = porcentaje - 6;
         else porcentaje += 25;
-        int animacion = porcentaje;
         // The ring animates over 1500 ms while the label counts up from 0 over 1550 ms, so the
         // number finishes just after the ring.
-        circularProgressBar.setProgressWithAnimation(animacion, 1500L);
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, animacion);
+        circularProgressBar.setProgressWithAnimation(porcentaje, 1500L);
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, porcentaje);
         valueAnimator.setDuration(1550);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override

@@ -632,25 +632,25 @@ public class FragmentManana extends Fragment {
         signosCompatibles[1] = horoscopo.getSc2();
         signosCompatibles[2] = horoscopo.getSc3();
 
-        String[] texto = {""};
+        String texto = "";
 
         switch (idioma) {
             case "ESPANOL":
                 // getAmor() must be a valid index into every language's amor array. An unknown
-                // language leaves texto[0] empty, and only "." is shown.
-                texto[0] = TextosEspanol.amor[horoscopo.getAmor()];
+                // language leaves texto empty, and only "." is shown.
+                texto = TextosEspanol.amor[horoscopo.getAmor()];
                 break;
             case "PORTUGUES":
-                texto[0] = TextosPortugues.amor[horoscopo.getAmor()];
+                texto = TextosPortugues.amor[horoscopo.getAmor()];
                 break;
             case "INGLES":
-                texto[0] = TextosIngles.amor[horoscopo.getAmor()];
+                texto = TextosIngles.amor[horoscopo.getAmor()];
                 break;
             case "FRANCES":
-                texto[0] = TextosFrances.amor[horoscopo.getAmor()];
+                texto = TextosFrances.amor[horoscopo.getAmor()];
                 break;
             case "ALEMAN":
-                texto[0] = TextosAleman.amor[horoscopo.getAmor()];
+                texto = TextosAleman.amor[horoscopo.getAmor()];
                 break;
         }
 
@@ -658,8 +658,8 @@ public class FragmentManana extends Fragment {
 
         // The count-up starts 250 ms after loading. The text animator runs 1550 ms against the
         // bar's 1500 ms, so the last number appears as the bar stops.
-        Handler handler2 = new Handler();
-        handler2.postDelayed(new Runnable() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // getNs() + 1 is the raw value; cargarPorcentaje then shifts it into the displayed
                 // range.
@@ -667,7 +667,7 @@ public class FragmentManana extends Fragment {
             }
         }, 250);
 
-        tvHoroscopoDiario.setText(texto[0] + ".");
+        tvHoroscopoDiario.setText(texto + ".");
 
         // Closed after the horoscope row is read; nothing below uses the database.
         dbHoroscopos.close();
